@@ -1,0 +1,103 @@
+package app.commanddetail;
+
+import C6.y_2;
+
+import J1.B_2;
+
+import L.L_2;
+
+import app.traceroute.AppScreens;
+
+import V4.q_2;
+
+import a0.r_2;
+
+import r.d0_2;
+
+import app.network.TraceResult;
+import app.ui.screens.MainScreens;
+
+public final class ComposeAction
+implements j5.n_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Takes a scope first; the five-argument constructor ignores changed.
+     */
+    public ComposeAction(y_2 scope, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = scope;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object l(Object arg, Object arg2) {
+        // Case 0 returns directly; the other cases break to the shared unit return.
+        switch (kind) {
+            case 0: {
+                y_2 scope = (y_2) this.first;
+                L_2 drawerState = (L_2) this.second;
+                B_2 navController = (B_2) this.third;
+                O.o_2 composer = (O.o_2) arg;
+                int changed = (Integer) arg2;
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    // The callback is rebuilt when any of scope, drawerState or navController
+                    // reports true.
+                    boolean inputsChanged = composer.i(scope) | composer.g(drawerState) | composer.i(navController);
+                    Object cached = composer.H();
+                    if (inputsChanged || cached == O.k_2.a) {
+                        cached = new RouteCallback(scope, navController, drawerState, 0);
+                        composer.c0(cached);
+                    }
+                    // Only the cached RouteCallback is passed; changed is not forwarded.
+                    MainScreens.SelectableListItem(0, composer, null, (j5.k_2) cached);
+                } else {
+                    composer.N();
+                }
+                return q_2.a;
+            }
+            case 1: {
+                J1.k_2 entry = (J1.k_2) this.first;
+                X.c_2 stateHolder = (X.c_2) this.second;
+                W.c_2 content = (W.c_2) this.third;
+                O.o_2 composer = (O.o_2) arg;
+                ((Integer) arg2).getClass();
+                // Cases 1 and default both pass O.b_2.x(385).
+                m5.a.b(entry, stateHolder, content, composer, O.b_2.x(385));
+                break;
+            }
+            case 2: {
+                y_2 scope = (y_2) this.first;
+                d0_2 animatable = (d0_2) this.second;
+                J1.k_2 entry = (J1.k_2) this.third;
+                // Both arguments are Floats; only arg is used, arg2 is only cast.
+                float floatValue = (Float) arg;
+                ((Float) arg2).getClass();
+                // The new K1.y_2 captures the float value, animatable and entry.
+                C6.B_2.v(scope, null, new K1.y_2(floatValue, animatable, entry, null), 3);
+                break;
+            }
+            default: {
+                TraceResult result = (TraceResult) this.first;
+                j5.a action = (j5.a) this.second;
+                r_2 modifier = (r_2) this.third;
+                O.o_2 composer = (O.o_2) arg;
+                ((Integer) arg2).getClass();
+                AppScreens.CommandOutputTable(result, action, modifier, composer, O.b_2.x(385));
+                break;
+            }
+        }
+        return q_2.a;
+    }
+
+    public ComposeAction(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,56 @@
+package app.commanddetail;
+
+import V4.q_2;
+
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+
+import j5.p_2;
+
+import app.data.AppContainer;
+import app.traceroute.AppScreens;
+
+public final class CursorFactoryLambda
+implements p_2 {
+    public final int kind;
+    public final Object target;
+
+    public CursorFactoryLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object arg, Object arg2, Object arg3, Object arg4) {
+        switch (kind) {
+            case 0: {
+                // Kind 0 renders SettingsScreen with a null modifier.
+                AppContainer container = (AppContainer) this.target;
+                q.f_2 scope = (q.f_2) arg;
+                J1.k_2 entry = (J1.k_2) arg2;
+                O.o_2 composer = (O.o_2) arg3;
+                ((Integer) arg4).getClass();
+                k5.l_2.e(scope, "$this$composable");
+                k5.l_2.e(entry, "it");
+                AppScreens.SettingsScreen(container, null, composer, 0);
+                return q_2.a;
+            }
+            default: {
+                // Default matches the SQLiteDatabase cursor factory arguments; database is not
+                // used.
+                f2.e callback = (f2.e) this.target;
+                SQLiteDatabase database = (SQLiteDatabase) arg;
+                SQLiteCursorDriver driver = (SQLiteCursorDriver) arg2;
+                String editTable = (String) arg3;
+                SQLiteQuery query = (SQLiteQuery) arg4;
+                // query is passed to k5.l_2.b before use.
+                k5.l_2.b(query);
+                // The callback sees the wrapped query before the SQLiteCursor is built from it.
+                callback.d(new g2.h(query));
+                return new SQLiteCursor(driver, editTable, query);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.commanddetail;
+
+import app.traceroute.AppScreens;
+
+import V4.q_2;
+
+import j5.p_2;
+
+public final class HomeRouteContent
+implements p_2 {
+    @Override
+    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        q.f_2 scope = (q.f_2) scopeArg;
+        J1.k_2 entry = (J1.k_2) entryArg;
+        O.o_2 composer = (O.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Both receivers must be non-null; the names appear in the check's message.
+        k5.l_2.e(scope, "$this$composable");
+        k5.l_2.e(entry, "it");
+        // Renders AboutScreen with default arguments only.
+        AppScreens.AboutScreen(null, composer, 0);
+        return q_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.evrovia;
+
+import android.util.Log;
+
+import app.ui.lambda.LaunchScope;
+
+import basics.Done;
+
+import com.google.android.gms.internal.measurement.A1_2;
+
+import functions.Callback2;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.util.ArrayList;
+
+import runtime.Checks;
+
+import steps.SuspendStep;
+
+import suspending.Resumable;
+
+// DigQuery
+public final class DigQuery extends SuspendStep implements Callback2 {
+    public final String domain;
+    public final String recordType;
+
+    public DigQuery(String domain, String recordType, Resumable continuation) {
+        super(2, continuation);
+        this.domain = domain;
+        this.recordType = recordType;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchScope scope = (LaunchScope) obj;
+        return ((DigQuery) create((Resumable) obj2, scope)).invokeSuspend(Done.VALUE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        return new DigQuery(this.domain, this.recordType, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String recordType = this.recordType;
+        A1_2.C(obj);
+        ArrayList<String> records = new ArrayList();
+        try {
+            DatagramSocket socket = new DatagramSocket();
+            // Receive waits at most 5000 ms; a timeout throws, and the list is returned empty.
+            socket.setSoTimeout(5000);
+            byte[] query = NetworkTools.buildDnsQuery(this.domain, recordType);
+            // The query goes over UDP to port 53 of 8.8.8.8.
+            socket.send(new DatagramPacket(query, query.length, InetAddress.getByName("8.8.8.8"), 53));
+            // A reply longer than 1024 bytes is cut to fit; only the first packet.getLength()
+            // bytes are parsed.
+            byte[] buffer = new byte[1024];
+            DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+            socket.receive(packet);
+            Checks.checkValue(packet.getData(), "getData(...)");
+            records.addAll(NetworkTools.parseDnsResponse(packet.getData(), packet.getLength(), recordType));
+            socket.close();
+        } catch (Exception e) {
+            Log.e("Dig", "Raw DNS query failed: " + e.getMessage());
+        }
+
+        return records;
+    }
+}

@@ -1,0 +1,70 @@
+package app.evrovia;
+
+import android.util.Log;
+
+import app.ui.lambda.LaunchScope;
+
+import basics.Done;
+
+import com.google.android.gms.internal.measurement.A1_2;
+
+import functions.Callback2;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.util.ArrayList;
+
+import runtime.Checks;
+
+import steps.SuspendStep;
+
+import suspending.Resumable;
+
+// MxLookup2
+public final class MxLookup2 extends SuspendStep implements Callback2 {
+    public final String domain;
+
+    public MxLookup2(String domain, Resumable continuation) {
+        super(2, continuation);
+        this.domain = domain;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchScope scope = (LaunchScope) obj;
+        return ((MxLookup2) create((Resumable) obj2, scope)).invokeSuspend(Done.VALUE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        return new MxLookup2(domain, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A1_2.C(obj);
+        ArrayList<String> records = new ArrayList();
+        try {
+            DatagramSocket socket = new DatagramSocket();
+            // Receive waits at most 5000 ms; a timeout ends in the catch with an empty list.
+            socket.setSoTimeout(5000);
+            byte[] query = NetworkTools.buildMxQuery(this.domain);
+            // The query goes over UDP to port 53 of 8.8.8.8.
+            socket.send(new DatagramPacket(query, query.length, InetAddress.getByName("8.8.8.8"), 53));
+            // A reply longer than 1024 bytes is cut; only packet.getLength() bytes are parsed.
+            byte[] buffer = new byte[1024];
+            DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+            socket.receive(packet);
+            Checks.checkValue(packet.getData(), "getData(...)");
+            // parseMxResponse takes the length first and the data second.
+            records.addAll(NetworkTools.parseMxResponse(packet.getLength(), packet.getData()));
+            socket.close();
+        } catch (Exception e) {
+            // Failures are only logged, and the caller receives the list as it stands.
+            Log.e("MxLookup", "Raw DNS query failed: " + e.getMessage());
+        }
+
+        return records;
+    }
+}

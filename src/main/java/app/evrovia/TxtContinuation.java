@@ -1,0 +1,23 @@
+package app.evrovia;
+
+import steps.StepContinuation;
+
+import suspending.Resumable;
+
+// TxtContinuation
+public final class TxtContinuation extends StepContinuation {
+    public Object result;
+    public int label;
+
+    public TxtContinuation(Resumable continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters processHopBuffer with placeholder arguments, passing this continuation last.
+        return NetworkTools.processHopBuffer(null, null, null, 0, 0, null, this);
+    }
+}

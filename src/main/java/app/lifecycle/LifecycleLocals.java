@@ -1,0 +1,57 @@
+package app.lifecycle;
+
+import O.V0_2;
+import O.o0_2;
+
+import V4.k_2;
+
+import androidx.lifecycle.u_2;
+
+import com.google.android.gms.internal.measurement.A1_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import k5.l_2;
+
+public abstract class LifecycleLocals {
+    public static final o0_2 localLifecycleOwner;
+
+    // Reuses the platform's local when its getter is present and not marked with V4.a.
+    static {
+        Object result;
+        try {
+            ClassLoader classLoader = u_2.class.getClassLoader();
+            l_2.b(classLoader);
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                    .getMethod("getLocalLifecycleOwner", new Class[0]);
+            Annotation[] annotations = method.getAnnotations();
+            boolean marked = false;
+            for (int i = 0; i < annotations.length; i++) {
+                if (annotations[i] instanceof V4.a) {
+                    marked = true;
+                    break;
+                }
+            }
+            result = null;
+            // A getter marked with V4.a is never invoked.
+            if (!marked) {
+                Object value = method.invoke(null, new Object[0]);
+                if (value instanceof o0_2) {
+                    result = (o0_2) value;
+                }
+            }
+        }
+        catch (Throwable e) {
+            result = A1_2.l(e);
+        }
+        // A wrapped failure that is a k_2 counts as no result, as does a non-o_2 value.
+        o0_2 owner = (o0_2) (!(result instanceof k_2) ? result : null);
+        if (owner == null) {
+            // With no platform local, reading the owner throws the "not present" error.
+            ProviderFactory provider = new ProviderFactory(0);
+            owner = new V0_2(provider);
+        }
+        localLifecycleOwner = owner;
+    }
+}

@@ -1,0 +1,51 @@
+package app.network;
+
+import V4.o_2;
+
+import java.util.List;
+
+import k5.l_2;
+
+public final class TraceHop {
+    public final o_2 countryInfo;
+    public final int hopNumber;
+    public final String hostname;
+    public final String ipAddress;
+    public final List responseTimes;
+
+    public TraceHop(int hopNumber, String ipAddress, String hostname, List responseTimes, o_2 countryInfo) {
+        // ipAddress, hostname and responseTimes must be non-null. countryInfo may be null.
+        l_2.e(ipAddress, "ipAddress");
+        l_2.e(hostname, "hostname");
+        l_2.e(responseTimes, "responseTimes");
+        this.hopNumber = hopNumber;
+        this.ipAddress = ipAddress;
+        this.hostname = hostname;
+        // The list is kept by reference, so later changes made by the caller affect equals,
+        // hashCode and any TraceResult built afterwards.
+        this.responseTimes = responseTimes;
+        this.countryInfo = countryInfo;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TraceHop)) {
+            return false;
+        }
+        TraceHop traceHop = (TraceHop) obj;
+        return this.hopNumber == traceHop.hopNumber && l_2.a(this.ipAddress, traceHop.ipAddress) && l_2.a(this.hostname, traceHop.hostname) && l_2.a(this.responseTimes, traceHop.responseTimes) && l_2.a(this.countryInfo, traceHop.countryInfo);
+    }
+
+    public final int hashCode() {
+        int hash = this.responseTimes.hashCode() + O1.a.b(O1.a.b(Integer.hashCode(this.hopNumber) * 31, 31, this.ipAddress), 31, this.hostname);
+        o_2 countryInfo = this.countryInfo;
+        // A null countryInfo adds 0 to the hash.
+        return (hash * 31) + (countryInfo == null ? 0 : countryInfo.hashCode());
+    }
+
+    public final String toString() {
+        return "TraceHop(hopNumber=" + this.hopNumber + ", ipAddress=" + this.ipAddress + ", hostname=" + this.hostname + ", responseTimes=" + this.responseTimes + ", countryInfo=" + this.countryInfo + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package app.scroll;
+
+import basics.Done;
+
+import functions.Callback1;
+
+import runtime.LambdaBase;
+
+// CaptureQuery
+public final class CaptureQuery extends LambdaBase implements Callback1 {
+    public static final CaptureQuery UNIT = new CaptureQuery(1, 0);
+    public static final CaptureQuery DEPTH = new CaptureQuery(1, 1);
+    public static final CaptureQuery BOUNDS = new CaptureQuery(1, 2);
+    public final int paramName;
+
+    public CaptureQuery(int arity, int kind) {
+        super(arity);
+        this.paramName = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 takes a number and returns Done.VALUE, kind 1 boxes the candidate's depth, and
+        // any other kind returns its bounds' extent.
+        switch (this.paramName) {
+            case 0:
+                ((Number) obj).longValue();
+                return Done.VALUE;
+            case 1:
+                return Integer.valueOf(((ScrollCaptureCandidate) obj).depth);
+            default:
+                return ((ScrollCaptureCandidate) obj).viewportBounds.extent();
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.select;
+
+/**
+ * Passes host, list, theme, scheme and four mappers to K3.a.a.
+ */
+public final class ContentComposable implements j5.n_2 {
+    public final int mode;
+    public final J1.B_2 host;
+    public final J1.y_2 list;
+    public final a0.r_2 theme;
+    public final a0.e scheme;
+    public final j5.k_2 first;
+    public final j5.k_2 second;
+    public final j5.k_2 third;
+    public final j5.k_2 fourth;
+    public final int flags;
+
+    public ContentComposable(J1.B_2 host, J1.y_2 list,
+                             a0.r_2 theme, a0.e scheme,
+                             j5.k_2 firstMapper, j5.k_2 secondMapper,
+                             j5.k_2 thirdMapper, j5.k_2 fourthMapper,
+                             int flags, int mode) {
+        this.mode = mode;
+        this.host = host;
+        this.list = list;
+        this.theme = theme;
+        this.scheme = scheme;
+        this.first = firstMapper;
+        this.second = secondMapper;
+        this.third = thirdMapper;
+        this.fourth = fourthMapper;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        // All three cases make the same call with the same arguments, so the value of mode does
+        // not change the output.
+        switch (mode){
+            case 0:
+            {
+                O.o_2 composer = (O.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Sets bit 1 on the stored flags before O.b_2.x. The incoming changedArg is only
+                // cast to Integer and its value is unused.
+                int updatedFlags = O.b_2.x(flags | 1);
+                K3.a.a(host,
+                        list,
+                        theme,
+                        scheme,
+                        first,
+                        second,
+                        third,
+                        fourth,
+                        composer, updatedFlags);
+                break;
+            }
+            case 1:
+            {
+                O.o_2 composer = (O.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedFlags = O.b_2.x(flags | 1);
+                K3.a.a(host,
+                        list,
+                        theme,
+                        scheme,
+                        first,
+                        second,
+                        third,
+                        fourth,
+                        composer, updatedFlags);
+                break;
+            }
+            default:
+            {
+                O.o_2 composer = (O.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedFlags = O.b_2.x(flags | 1);
+                K3.a.a(host, list, theme, scheme, first, second, third,
+                        fourth, composer, updatedFlags);
+                break;
+            }
+        }
+        return V4.q_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.theme;
+
+/**
+ * Spacing constants.
+ */
+public abstract class Dimensions {
+
+    /**
+     * The values rise in steps of 8: 8, 16, 24.
+     */
+    public static final float spacingSmall = 8f;
+
+    public static final float spacingMedium = 16f;
+
+    public static final float spacingLarge = 24f;
+}

@@ -1,0 +1,103 @@
+package app.traceroute;
+
+import C6.B_2;
+
+import O.U0_2;
+import O.Z_2;
+
+import app.network.DiagnosticTool;
+import app.network.DnsTool;
+import app.network.NetworkTool;
+
+import androidx.lifecycle.M_2;
+
+import java.util.regex.Pattern;
+
+import viewmodel.command.CommandViewModel;
+import viewmodel.command.ExecuteCommand;
+
+/**
+ * Click handler. It checks the input for the selected tool. When the input passes, it clears the
+ * error, sets busy and launches ExecuteCommand.
+ */
+public final class ValidateTargetAction implements j5.a {
+    public final NetworkTool target;
+    public final CommandViewModel viewModel;
+    public final A6.i_2 ipValidator;
+    public final A6.i_2 domainValidator;
+    public final Z_2 errorState;
+    public final Z_2 inputState;
+    public final Z_2 busyState;
+    public final Z_2 portState;
+
+    public ValidateTargetAction(NetworkTool target, CommandViewModel viewModel, A6.i_2 ipValidator, A6.i_2 domainValidator, Z_2 errorState, Z_2 inputState, Z_2 busyState, Z_2 portState) {
+        this.target = target;
+        this.viewModel = viewModel;
+        this.ipValidator = ipValidator;
+        this.domainValidator = domainValidator;
+        this.errorState = errorState;
+        this.inputState = inputState;
+        this.busyState = busyState;
+        this.portState = portState;
+    }
+
+    // Validates the entered target for the selected tool, then starts the command in the view model's scope
+    @Override // j5.a
+    public final Object a() {
+        NetworkTool networkTool = this.target;
+        boolean isNetstat = networkTool.equals(DiagnosticTool.Netstat);
+        Z_2 error = this.errorState;
+        U0_2 input = this.inputState;
+        // Netstat and Route take no target, so validation is skipped and the error is cleared.
+        if (!isNetstat && !networkTool.equals(DiagnosticTool.Route)) {
+            if (networkTool.equals(DiagnosticTool.WakeOnLan)) {
+                // When r0 holds for the input, validation is skipped. The input then becomes a
+                // null argument below.
+                if (!A6.k_2.r0((String) input.getValue())) {
+                    A6.i_2 validator = this.ipValidator;
+                    String str = (String) input.getValue();
+                    if (!validator.c(str)) {
+                        // This return happens before busyState is set, so a rejected input never
+                        // starts a command.
+                        error.setValue("Invalid MAC address (e.g., 00:11:22:33:44:55)");
+                        return V4.q_2.a;
+                    }
+                }
+                error.setValue(null);
+            } else {
+                if (!A6.k_2.r0((String) input.getValue())) {
+                    A6.i_2 validator2 = this.domainValidator;
+                    String str2 = (String) input.getValue();
+                    if (!validator2.c(str2)) {
+                        String host = (String) input.getValue();
+                        Pattern pattern = Pattern.compile("^[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
+                        k5.l_2.e(host, "input");
+                        if (!pattern.matcher(host).matches()) {
+                            error.setValue("Invalid IP address or domain name");
+                            return V4.q_2.a;
+                        }
+                    }
+                }
+                error.setValue(null);
+            }
+        } else {
+            error.setValue(null);
+        }
+        // Busy is set only after the error has been cleared or validation skipped, and before the
+        // launch.
+        this.busyState.setValue(Boolean.TRUE);
+        String str3 = (String) input.getValue();
+        if (networkTool.equals(DnsTool.Dig)) {
+            // For Dig, O1.a.g combines the input, " " and portState into the argument.
+            str3 = O1.a.g((String) input.getValue(), " ", (String) this.portState.getValue());
+        }
+        // The r0 check runs after the Dig join, so it tests the combined string.
+        if (A6.k_2.r0(str3)) {
+            str3 = null;
+        }
+        CommandViewModel commandViewModel = this.viewModel;
+        commandViewModel.getClass();
+        B_2.v(M_2.g(commandViewModel), null, new ExecuteCommand(networkTool, str3, commandViewModel, null), 3);
+        return V4.q_2.a;
+    }
+}

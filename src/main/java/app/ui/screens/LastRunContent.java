@@ -1,0 +1,32 @@
+package app.ui.screens;
+
+import O.o_2;
+
+import V4.q_2;
+
+import a0.r_2;
+
+import j5.n_2;
+
+public final class LastRunContent implements n_2 {
+
+    public final long epochMillis;
+    public final r_2 modifier;
+
+    /**
+     * changed is accepted but not stored.
+     */
+    public LastRunContent(final long epochMillis, final r_2 modifier, final int changed) {
+        this.epochMillis = epochMillis;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object l(final Object composerArg, final Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        // Always passes O.b_2.x(49), never the flags from the original call.
+        MainScreens.LastRunLabel(epochMillis, modifier, composer, O.b_2.x(49));
+        return q_2.a;
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.vectorcache;
+
+import android.content.res.Resources;
+
+import k5.l_2;
+
+/**
+ * Equality needs a matching theme by l_2.a and an equal id. hashCode combines the same fields.
+ */
+public final class ThemeCacheKey {
+    public final int id;
+    public final Resources.Theme theme;
+
+    public ThemeCacheKey(Resources.Theme theme, int id) {
+        this.theme = theme;
+        this.id = id;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThemeCacheKey)) {
+            return false;
+        }
+        ThemeCacheKey themeCacheKey = (ThemeCacheKey) obj;
+        return l_2.a(this.theme, themeCacheKey.theme) && this.id == themeCacheKey.id;
+    }
+
+    public final int hashCode() {
+        // A null theme makes this throw NullPointerException.
+        return Integer.hashCode(this.id) + (this.theme.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Key(theme=");
+        sb.append(this.theme);
+        sb.append(", id=");
+        return O1.a.j(sb, this.id, ')');
+    }
+}

@@ -1,0 +1,51 @@
+package app.viewmodel;
+
+import functions.Callback1;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import runtime.Checks;
+
+import typeinfo.TypeHandle;
+
+// ViewModelFactoryBuilder
+public final class ViewModelFactoryBuilder {
+    public final LinkedHashMap initializers;
+    public ViewModelFactoryBuilder(int mode) {
+        // Mode 1 orders the map by access. Entries are only added and never read with get, so
+        // values still come out in the order they were added.
+        switch (mode) {
+            case 1:
+                this.initializers = new LinkedHashMap(0, 0.75f, true);
+                break;
+            default:
+                this.initializers = new LinkedHashMap();
+                break;
+        }
+
+    }
+
+    public void addInitializer(TypeHandle clazz, Callback1 initializer) {
+        Checks.checkParam(clazz, "clazz");
+        Checks.checkParam(initializer, "initializer");
+        Map map = this.initializers;
+        // Each class may be registered once; a second registration throws instead of replacing the
+        // first.
+        if (!map.containsKey(clazz)) {
+            map.put(clazz, new ViewModelInitializer(clazz, initializer));
+            return;
+        }
+        throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + clazz.displayName() + ".").toString());
+    }
+
+    public ViewModelFactory build() {
+        Collection values = this.initializers.values();
+        Checks.checkParam(values, "initializers");
+        // The array follows map order, and that order is the order in which the factory searches.
+        Object[] array = values.toArray(new ViewModelInitializer[0]);
+        return new ViewModelFactory((ViewModelInitializer[]) Arrays.copyOf((ViewModelInitializer[]) array, array.length));
+    }
+}
