@@ -125,11 +125,11 @@ object TracerouteParser {
                 }
 
                 val traceHop = TraceHop(
-                    hopNumber = hopNumber,
-                    ipAddress = parts[1],
-                    hostname = parts[2],
-                    responseTime = rtt,
-                    countryInfo = adjustedCountryInfo
+                    hopNumber,
+                    parts[1],
+                    parts[2],
+                    rtt,
+                    adjustedCountryInfo
                 )
                 Log.d(
                     "TracerouteCommand",
@@ -147,9 +147,9 @@ object TracerouteParser {
             }
 
             return TraceResult(
-                hops = hops,
-                postHopErrors = errors,
-                postHopWarnings = combinedWarnings
+                hops,
+                errors,
+                combinedWarnings
             )
         } catch (e: Exception) {
             Log.d(
@@ -157,9 +157,9 @@ object TracerouteParser {
                 "Traceroute parsing failed: ${e.message}"
             )
             return TraceResult(
-                hops = emptyList(),
-                postHopErrors = listOf("Failed to parse traceroute output: ${e.message}"),
-                postHopWarnings = emptyList()
+                emptyList(),
+                listOf("Failed to parse traceroute output: ${e.message}"),
+                emptyList()
             )
         }
     }

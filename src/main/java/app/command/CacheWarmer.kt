@@ -11,6 +11,6 @@ class CacheWarmer(
     suspend fun warm() {
         // Throws ClassCastException unless context.dao is a CommandResultDao.
         val dao = context.dao as CommandResultDao
-        m_2.u(dao.db, false, true, s_2(6))
+        m_2.u(dao.database, false, true, s_2(6))
     }
 }

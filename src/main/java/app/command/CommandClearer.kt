@@ -12,6 +12,6 @@ class CommandClearer(
     suspend fun clear(): Any? {
         val dao = context.dao as IpGeolocationDao
         // Unlike the other writers here, this returns the m_2.u result to the caller.
-        return m_2.u(dao.db, true, false, l_2(2, name))
+        return m_2.u(dao.database, true, false, l_2(2, name))
     }
 }

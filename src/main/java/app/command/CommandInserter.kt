@@ -26,6 +26,6 @@ class CommandInserter(
         )
 
         val dao = context.dao as CommandResultDao
-        m_2.u(dao.db, false, true, e(1, dao, entity))
+        m_2.u(dao.database, false, true, e(1, dao, entity))
     }
 }

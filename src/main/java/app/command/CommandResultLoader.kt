@@ -17,7 +17,7 @@ class CommandResultLoader(
     suspend fun load(): List<CommandResult> {
         val dao = context.dao as CommandResultDao
         // Matches rows by query.label and takes only the first emission of the flow.
-        val entities = m_2.p(dao.db, arrayOf("command_results"), l_2(1, query.label))
+        val entities = m_2.p(dao.database, arrayOf("command_results"), l_2(1, query.label))
             .first() as Iterable<CommandResultEntity>
         // Only output and timestamp are kept from each row.
         return entities.map { CommandResult(it.output, it.timestamp) }

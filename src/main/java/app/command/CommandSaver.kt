@@ -16,11 +16,11 @@ class CommandSaver(
         val dao = context.dao as IpGeolocationDao
         // The id is stored as ipAddress; context.dao must be an IpGeolocationDao.
         val entity = IpGeolocationEntity(
-            ipAddress = id,
-            command = command,
-            output = output
+            id,
+            command,
+            output
         )
 
-        m_2.u(dao.db, false, true, e(2, dao, entity))
+        m_2.u(dao.database, false, true, e(2, dao, entity))
     }
 }

@@ -31,7 +31,7 @@ class FlowMapper(
 
             1 -> {
                 val preferences = value as b_2
-                downstream.emit(SettingsState(preferences.c(SettingsKeys.STRING_SETTING) as String))
+                downstream.emit(SettingsState(preferences[SettingsKeys.STRING_SETTING] as String))
             }
 
             else -> {

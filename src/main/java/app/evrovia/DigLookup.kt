@@ -57,7 +57,7 @@ class DigLookup(private val recordType: String, private val domain: String) {
                     // These record kinds are queried through DigQuery on the IO dispatcher, off
                     // the caller's thread.
                     val dnsResults = withContext(Dispatchers.IO) {
-                        DigQuery(recordType, domain.uppercase()).invoke()
+                        (DigQuery(recordType, domain.uppercase(), null) as suspend kotlinx.coroutines.CoroutineScope.() -> ArrayList<String>)(this)
                     }
                     if (dnsResults.isEmpty()) {
                         results.add("$recordType  ✦  $domain  ✦  No records found  ✦  N/A")

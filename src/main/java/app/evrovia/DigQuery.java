@@ -34,8 +34,8 @@ public final class DigQuery extends SuspendStep implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope scope = (LaunchScope) obj;
-        return ((DigQuery) create((Resumable) obj2, scope)).invokeSuspend(Done.VALUE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((DigQuery) create(Resumable.of(obj2), scope)).invokeSuspend(Done.VALUE);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class DigQuery extends SuspendStep implements Callback2 {
             // Receive waits at most 5000 ms; a timeout throws, and the list is returned empty.
             socket.setSoTimeout(5000);
             byte[] query = NetworkTools.buildDnsQuery(this.domain, recordType);
-            // The query goes over UDP to port 53 of 8.8.8.8.
-            socket.send(new DatagramPacket(query, query.length, InetAddress.getByName("8.8.8.8"), 53));
+            // The query goes over UDP to the DNS server setting (port 53 of 8.8.8.8 by default).
+            socket.send(new DatagramPacket(query, query.length, InetAddress.getByName(NetworkTools.getDnsServer()), NetworkTools.getDnsPort()));
             // A reply longer than 1024 bytes is cut to fit; only the first packet.getLength()
             // bytes are parsed.
             byte[] buffer = new byte[1024];

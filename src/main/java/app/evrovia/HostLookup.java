@@ -34,8 +34,8 @@ public final class HostLookup extends SuspendStep implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope scope = (LaunchScope) obj;
-        return ((HostLookup) create((Resumable) obj2, scope)).invokeSuspend(Done.VALUE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((HostLookup) create(Resumable.of(obj2), scope)).invokeSuspend(Done.VALUE);
     }
 
     @Override

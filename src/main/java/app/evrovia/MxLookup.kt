@@ -28,7 +28,7 @@ class MxLookup(private val domain: String) {
 
             val counter = Ref.IntRef()
             val task = withContext(Dispatchers.IO) {
-                MxQuery(domain).invoke()
+                (MxLookup2(domain, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ArrayList<Pair<Int, String>>)(this)
             }
             if (task.isEmpty()) {
                 results.add("$domain  ✦  N/A  ✦  No records found")

@@ -32,8 +32,8 @@ public final class MxLookup2 extends SuspendStep implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope scope = (LaunchScope) obj;
-        return ((MxLookup2) create((Resumable) obj2, scope)).invokeSuspend(Done.VALUE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((MxLookup2) create(Resumable.of(obj2), scope)).invokeSuspend(Done.VALUE);
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class MxLookup2 extends SuspendStep implements Callback2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         A1_2.C(obj);
-        ArrayList<String> records = new ArrayList();
+        ArrayList records = new ArrayList();
         try {
             DatagramSocket socket = new DatagramSocket();
             // Receive waits at most 5000 ms; a timeout ends in the catch with an empty list.
             socket.setSoTimeout(5000);
             byte[] query = NetworkTools.buildMxQuery(this.domain);
-            // The query goes over UDP to port 53 of 8.8.8.8.
-            socket.send(new DatagramPacket(query, query.length, InetAddress.getByName("8.8.8.8"), 53));
+            // The query goes over UDP to the DNS server setting (port 53 of 8.8.8.8 by default).
+            socket.send(new DatagramPacket(query, query.length, InetAddress.getByName(NetworkTools.getDnsServer()), NetworkTools.getDnsPort()));
             // A reply longer than 1024 bytes is cut; only packet.getLength() bytes are parsed.
             byte[] buffer = new byte[1024];
             DatagramPacket packet = new DatagramPacket(buffer, buffer.length);

@@ -38,8 +38,8 @@ public final class NetstatQuery extends SuspendStep implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope scope = (LaunchScope) obj;
-        return ((NetstatQuery) create((Resumable) obj2, scope)).invokeSuspend(Done.VALUE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((NetstatQuery) create(Resumable.of(obj2), scope)).invokeSuspend(Done.VALUE);
     }
 
     @Override

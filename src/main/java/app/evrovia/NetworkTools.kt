@@ -14,9 +14,15 @@ object NetworkTools {
 
     private val transactionIdRandom = SecureRandom()
 
+    /** The DNS server of the raw queries: setting `netvectrix.dns.server`, 8.8.8.8 by default. */
+    @JvmStatic val dnsServer: String get() = System.getProperty("netvectrix.dns.server", "8.8.8.8")
+
+    /** Its port: setting `netvectrix.dns.port`, 53 by default. */
+    @JvmStatic val dnsPort: Int get() = Integer.getInteger("netvectrix.dns.port", 53)
+
     private fun nextTransactionId(): Short = transactionIdRandom.nextInt(0x10000).toShort()
 
-    fun buildMxQuery(domain: String): ByteArray {
+    @JvmStatic fun buildMxQuery(domain: String): ByteArray {
         val buffer = ByteBuffer.allocate(512)
         // DNS Header
         buffer.putShort(nextTransactionId()) // Transaction ID
@@ -37,7 +43,7 @@ object NetworkTools {
         return buffer.array().copyOfRange(0, buffer.position())
     }
 
-    fun buildDnsQuery(domain: String, recordType: String): ByteArray {
+    @JvmStatic fun buildDnsQuery(domain: String, recordType: String): ByteArray {
         val buffer = ByteBuffer.allocate(512)
         buffer.putShort(nextTransactionId()) // Transaction ID
         buffer.putShort(0x0100.toShort()) // Flags
@@ -62,7 +68,7 @@ object NetworkTools {
         return buffer.array().copyOfRange(0, buffer.position())
     }
     
-    fun buildTxtQuery(domain: String): ByteArray {
+    @JvmStatic fun buildTxtQuery(domain: String): ByteArray {
         val buffer = ByteBuffer.allocate(512)
         
         // DNS Header (12 bytes)
@@ -106,7 +112,7 @@ object NetworkTools {
         return hasHeader && hasHops
     }
     
-    fun parseMxResponse(length: Int, array: ByteArray): ArrayList<Pair<Int, String>> {
+    @JvmStatic fun parseMxResponse(length: Int, array: ByteArray): ArrayList<Pair<Int, String>> {
         val records = ArrayList<Pair<Int, String>>()
         
         try {
@@ -141,7 +147,7 @@ object NetworkTools {
         return records
     }
 
-    fun parseDnsResponse(array: ByteArray, length: Int, recordType: String): ArrayList<String> {
+    @JvmStatic fun parseDnsResponse(array: ByteArray, length: Int, recordType: String): ArrayList<String> {
         val records = ArrayList<String>()
         
         try {
@@ -196,7 +202,7 @@ object NetworkTools {
         return records
     }
     
-    fun parseTxtResponse(length: Int, array: ByteArray): List<String> {
+    @JvmStatic fun parseTxtResponse(length: Int, array: ByteArray): List<String> {
         val results = mutableListOf<String>()
         
         try {
@@ -398,7 +404,7 @@ object NetworkTools {
      * Processes buffered hop output lines and appends a parsed TraceHop to the results.
      * Returns the hop number read from the buffer.
      */
-    suspend fun processHopBuffer(
+    @JvmStatic suspend fun processHopBuffer(
         buffer: ArrayList<String>,
         destinationIps: MutableSet<String>,
         results: ArrayList<TraceHop>,
@@ -462,7 +468,7 @@ object NetworkTools {
         }
         if (hopNumber in 1..maxHops) {
             Log.d("Traceroute", "Constructing hop result for hop $hopNumber")
-            var countryInfo: Triple<String, String, Boolean>? = null
+            var countryInfo: V4.o_2? = null
             if (ip != null && ip != "*" && ip !in destinationIps) {
                 Log.d("Traceroute", "Fetching country info for IP: $ip")
                 try {
@@ -474,14 +480,14 @@ object NetworkTools {
                 Log.d("Traceroute", "No country info for IP: $ip")
             } else if (ip != null) {
                 Log.d("Traceroute", "IP $ip matches resolved destination, forcing United States geolocation")
-                countryInfo = Triple("US", "United States", true)
+                countryInfo = V4.o_2("US", "United States", true)
             }
             val hop = TraceHop(
-                hop = hopNumber,
-                ip = ip ?: "*",
-                host = hostname,
-                responseTimes = responseTimes,
-                countryInfo = countryInfo
+                hopNumber,
+                ip ?: "*",
+                hostname,
+                responseTimes,
+                countryInfo
             )
             results.add(hop)
             Log.d("Traceroute", "Parsed hop $hopNumber: $hop")
@@ -499,7 +505,7 @@ object NetworkTools {
      * Runs the lookup for the given host on the IO dispatcher.
      */
     suspend fun fetchGeolocation(destinationHost: String): Any? = withContext(Dispatchers.IO) {
-        return@withContext SpfDkimDmarcQuery(destinationHost)
+        return@withContext (SpfDkimDmarcQuery(destinationHost, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 
     /**
@@ -512,7 +518,7 @@ object NetworkTools {
         C1_2.o().a("Ping command")
         try {
             Log.d("Ping", "Pinging $host")
-            val raw = pingExecutor.execute(host)
+            val raw = pingExecutor.execute()
             for (line in raw.lines()) {
                 Log.d("Ping", "Processing raw line: $line")
                 if (line.matches(Regex("PING .+ \\([\\d.]+\\) \\d+\\(\\d+\\) bytes of data\\."))) {

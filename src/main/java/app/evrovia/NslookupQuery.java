@@ -37,8 +37,8 @@ public final class NslookupQuery extends SuspendStep implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope scope = (LaunchScope) obj;
-        return ((NslookupQuery) create((Resumable) obj2, scope)).invokeSuspend(Done.VALUE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((NslookupQuery) create(Resumable.of(obj2), scope)).invokeSuspend(Done.VALUE);
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class SpfDkimDmarcQuery extends SuspendStep implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope scope = (LaunchScope) obj;
-        return ((SpfDkimDmarcQuery) create((Resumable) obj2, scope)).invokeSuspend(Done.VALUE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((SpfDkimDmarcQuery) create(Resumable.of(obj2), scope)).invokeSuspend(Done.VALUE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SpfDkimDmarcQuery extends SuspendStep implements Callback2 {
             ++attempt;
 
             try {
-                Socket socket = new Socket(InetAddress.getByName("8.8.8.8"), 53);
+                Socket socket = new Socket(InetAddress.getByName(NetworkTools.getDnsServer()), NetworkTools.getDnsPort());
                 socket.setSoTimeout(10000);
                 DataOutputStream outputStream = new DataOutputStream(socket.getOutputStream());
                 DataInputStream inputStream = new DataInputStream(socket.getInputStream());
@@ -92,7 +92,7 @@ public final class SpfDkimDmarcQuery extends SuspendStep implements Callback2 {
                         Log.e("SpfDkimDmarc", "Transaction ID mismatch: sent=" + sent + ", received=" + received);
                         socket.close();
                     } else {
-                        ArrayList res = NetworkTools.parseTxtResponse(responseLength, responseData);
+                        java.util.List res = NetworkTools.parseTxtResponse(responseLength, responseData);
                         records.addAll(res);
                         Log.d("SpfDkimDmarc", "Query attempt " + attempt + " for " + this.domain + ": " + res.size() + " records");
                         socket.close();

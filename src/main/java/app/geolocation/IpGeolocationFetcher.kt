@@ -40,7 +40,7 @@ internal class IpGeolocationFetcher(
 
         // A cache hit returns with fromCache = true and makes no network call.
         withContext(service.context) {
-            getFromCache(ip)
+            service.getFromCache(ip)
         }?.let { row ->
             Log.d("NetworkUtils", "Retrieved from Room cache for IP $ip: flag=${row.flag}, country=${row.country}")
             return Triple(row.flag, row.country, true)
@@ -95,7 +95,7 @@ internal class IpGeolocationFetcher(
                     // The cache is written only after flag, name and code are all present, so
                     // partial results are never stored.
                     withContext(service.context) {
-                        cacheGeolocation(ip, flag, countryName)
+                        service.cacheGeolocation(ip, flag, countryName)
                     }
                     return Triple(flag, countryName, false)
                 }

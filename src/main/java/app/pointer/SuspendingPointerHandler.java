@@ -49,7 +49,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         int kind = this.kind;
         Object argument = this.arg;
         q_2 unit = q_2.a;
-        a5.a suspended = a5.a.COROUTINE_SUSPENDED;
+        Object suspended = a5.a.COROUTINE_SUSPENDED;
         // Every branch passes COROUTINE_SUSPENDED back unchanged so the caller can resume later.
         // Any other result is replaced by the unit value.
         switch (kind) {

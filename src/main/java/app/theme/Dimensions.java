@@ -13,4 +13,7 @@ public abstract class Dimensions {
     public static final float spacingMedium = 16f;
 
     public static final float spacingLarge = 24f;
+
+    /** Below the drawer's title. */
+    public static final float titleSpacing = 16f;
 }

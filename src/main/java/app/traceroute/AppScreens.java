@@ -92,15 +92,15 @@ public abstract class AppScreens {
     static {
         C6.r_2 infoLambda = new C6.r_2(19, (byte) 0);
         infoContent = new W.c_2(-1043109283, infoLambda, false);
-        ScreenContentLambda primaryLambda = new ScreenContentLambda(0);
+        HistoryItems primaryLambda = new HistoryItems(0);
         primaryContent = new W.c_2(-742403102, primaryLambda, false);
-        ScreenContentLambda secondaryLambda = new ScreenContentLambda(1);
+        HistoryItems secondaryLambda = new HistoryItems(1);
         secondaryContent = new W.c_2(1659879584, secondaryLambda, false);
         C6.r_2 iconLambda = new C6.r_2(20, (byte) 0);
         iconContent = new W.c_2(405898666, iconLambda, false);
         C6.r_2 labelLambda = new C6.r_2(21, (byte) 0);
         labelContent = new W.c_2(-434339224, labelLambda, false);
-        ScreenContentLambda clearHistoryLambda = new ScreenContentLambda(2);
+        HistoryItems clearHistoryLambda = new HistoryItems(2);
         clearHistoryButtonContent = new W.c_2(1145559287, clearHistoryLambda, false);
     }
 
@@ -208,16 +208,16 @@ public abstract class AppScreens {
     }
 
     public static final void CommandDetailScreen(CommandViewModel viewModel, J1.k_2 backStackEntry, GeoService ipGeolocationRepository, O.o_2 composer, int changed) {
-        MailDnsTool spfDkimDmarc = MailDnsTool.SPF_DKIM_DMARC;
-        MailDnsTool mxLookup = MailDnsTool.MX_LOOKUP;
-        DnsTool host = DnsTool.HOST;
-        DnsTool dig = DnsTool.DIG;
-        DnsTool nslookup = DnsTool.NSLOOKUP;
-        NetworkTool route = NetworkTool.ROUTE;
-        NetworkTool netstat = NetworkTool.NETSTAT;
-        NetworkTool wakeOnLan = NetworkTool.WAKE_ON_LAN;
-        NetworkTool portScanner = NetworkTool.PORT_SCANNER;
-        NetworkTool traceroute = NetworkTool.TRACEROUTE;
+        MailDnsTool spfDkimDmarc = MailDnsTool.SpfDkimDmarc;
+        MailDnsTool mxLookup = MailDnsTool.MxLookup;
+        DnsTool host = DnsTool.Host;
+        DnsTool dig = DnsTool.Dig;
+        DnsTool nslookup = DnsTool.Nslookup;
+        NetworkTool route = DiagnosticTool.Route;
+        NetworkTool netstat = DiagnosticTool.Netstat;
+        NetworkTool wakeOnLan = DiagnosticTool.WakeOnLan;
+        NetworkTool portScanner = DiagnosticTool.PortScanner;
+        NetworkTool traceroute = DiagnosticTool.Traceroute;
         // These null checks come before composer.T is called, so a null argument throws before
         // anything else happens.
         k5.l_2.e(viewModel, "viewModel");
@@ -254,8 +254,8 @@ public abstract class AppScreens {
                 commandName = null;
             }
             // Ping is also the fallback when no name matches below.
-            NetworkTool ping = NetworkTool.PING;
-            DiagnosticTool command;
+            NetworkTool ping = DiagnosticTool.Ping;
+            NetworkTool command;
             // The route argument "commandName" picks the tool by exact, case-sensitive match. A
             // missing bundle, a missing key or an unknown name all end as Ping.
             if (k5.l_2.a(commandName, "Ping")) {
@@ -404,7 +404,7 @@ public abstract class AppScreens {
                     | composer.i(context) | composer.g(resultsState);
             Object listContent = composer.H();
             if (listChanged || listContent == empty) {
-                CommandDetailList detailList = new CommandDetailList(command, darkThemeState, targetInput, statusState, recordType, expandedState, optionState, macRegex, ipRegex, viewModel, verbose, verboseState, outputState, context, input, resultsState);
+                CommandListContent detailList = new CommandListContent(command, darkThemeState, targetInput, statusState, recordType, expandedState, optionState, macRegex, ipRegex, viewModel, verbose, verboseState, outputState, context, input, resultsState);
                 composer.c0(detailList);
                 listContent = detailList;
             }
@@ -551,7 +551,7 @@ public abstract class AppScreens {
                         renderHop: {
                             // an unanswered hop whose probes all timed out is left out
                             if (k5.l_2.a(ipAddress, "*")) {
-                                List times = hop.times;
+                                List times = hop.responseTimes;
                                 allTimeouts: {
                                     // An empty times list also falls through to the skip, the same
                                     // as a list of only "timeout" entries. A single entry other
@@ -649,10 +649,10 @@ public abstract class AppScreens {
                         // full alpha; a null countryInfo counts as false.
                         L.C1_2.b(hopLabel, fillMaxWidth, h0.p_2.b(countryInfo != null && ((Boolean) countryInfo.x).booleanValue() ? 0.6F : 1.0F, labelColor), 0L,
                                 labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 65496);
-                        List times = hop.times;
+                        List times = hop.responseTimes;
                         Object transform = composer.H();
                         if (transform == empty) {
-                            transform = new DispatchFunction(0);
+                            transform = new ValueMapper(0);
                             composer.c0(transform);
                         }
                         String timesText = W4.o_2.H0(times, ", ", null, null, (j5.k_2) transform, 30);
@@ -782,7 +782,7 @@ public abstract class AppScreens {
             // The same 300 is passed to both the enter and the exit transition.
             androidx.compose.animation.b_2.b((Boolean) expanded.getValue(), null, z_2.a(r.d_2.n(300, 0, null, 6), 2),
                     z_2.b(r.d_2.n(300, 0, null, 6), 2), null,
-                    W.h.d(1614522821, new CommandListContent(commands, navController, category, 1), composer), composer, 1600518);
+                    W.h.d(1614522821, new app.ui.screens.ToolHeaderItem(commands, navController, category, 1), composer), composer, 1600518);
             composer.p(true);
             resolvedModifier = a0.o_2.a;
         } else {
@@ -823,7 +823,7 @@ public abstract class AppScreens {
             boolean changedInstance = composer.i(uriHandler) | composer.g(reviewUrl);
             Object onClick = composer.H();
             if (changedInstance || onClick == O.k_2.a) {
-                onClick = new ComposeAction(3, uriHandler, reviewUrl);
+                onClick = new app.commanddetail.ActionLambda(3, uriHandler, reviewUrl);
                 composer.c0(onClick);
             }
             L.C1_2.b(descriptionText, androidx.compose.foundation.a.d(descriptionModifier, null, (j5.a) onClick, 7), 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -935,7 +935,7 @@ public abstract class AppScreens {
                     androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 0.0F, 0.0F, screenPadding, 7), 0L, 0L, mediumWeight, 0L,
                     new V0.k_2(3), 0L, 0, false, 0, 0, style, composer, 196662, 64988);
             androidx.compose.animation.b_2.b(isSearchVisible, null, z_2.a(r.d_2.n(300, 0, null, 6), 2),
-                    z_2.b(r.d_2.n(300, 0, null, 6), 2), null, W.h.d(-1444041522, new SearchFieldContent(1, searchQuery), composer), composer,
+                    z_2.b(r.d_2.n(300, 0, null, 6), 2), null, W.h.d(-1444041522, new StatusTextContent(1, searchQuery), composer), composer,
                     0x186c06 | defaultsDirty >> 6 & 0x70);
             a0.r_2 listModifier = x.t_2.a(fillMaxWidth);
             // The category list is rebuilt when categories, navController or isCompact change.
@@ -943,7 +943,7 @@ public abstract class AppScreens {
             boolean listChanged = composer.i(categories) | composer.i(navController) | composer.h(isCompact);
             Object listContent = composer.H();
             if (listChanged || listContent == empty) {
-                listContent = new CategoryList(categories, navController, isCompact, searchQuery);
+                listContent = new GroupedEntriesContent(categories, navController, isCompact, searchQuery);
                 composer.c0(listContent);
             }
             b7.b_2.a(0, 510, composer, null, listModifier, (j5.k_2) listContent, null, null, null, null, null, false);
@@ -1063,7 +1063,7 @@ public abstract class AppScreens {
             PreferenceFlow darkThemeFlow = (PreferenceFlow) themePreferences.darkTheme;
             Boolean initialValue = Boolean.FALSE;
             U0_2 darkThemeEnabled = O.b_2.j(darkThemeFlow, initialValue, null, composer, 48, 2);
-            W1.k_2 resultsFlow = U6.m_2.p(((CommandResultDao) appContainer.commandResultDao.w).db, new String[]{"command_results"}, new C6.s_2(5));
+            W1.k_2 resultsFlow = U6.m_2.p(((CommandResultDao) appContainer.commandResultDao).database, new String[]{"command_results"}, new C6.s_2(5));
             // hasHistory is false until the flow over the command_results table emits a value. It
             // is passed straight to the clear button below.
             U0_2 hasHistory = O.b_2.j(new F_2(resultsFlow, 1), initialValue, null, composer, 48, 2);
@@ -1145,7 +1145,7 @@ public abstract class AppScreens {
             a0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.g(emptyModifier, 24);
             Object iconSemantics = composer.H();
             if (iconSemantics == empty) {
-                iconSemantics = new DispatchFunction(4);
+                iconSemantics = new ValueMapper(4);
                 composer.c0(iconSemantics);
             }
             Q_2.b(settingsIcon, null, H0.j_2.a(iconModifier, false, (j5.k_2) iconSemantics), ((L.u_2) composer.k(w_2.a_2)).a, composer, 48, 0);
@@ -1189,7 +1189,7 @@ public abstract class AppScreens {
             boolean clearChanged = composer.i(coroutineScope) | composer.i(appContainer);
             Object onClear = composer.H();
             if (clearChanged || onClear == empty) {
-                onClear = new ComposeAction(7, coroutineScope, appContainer);
+                onClear = new app.commanddetail.ActionLambda(7, coroutineScope, appContainer);
                 composer.c0(onClear);
             }
             L.V0_2.a((j5.a) onClear, clearButtonModifier, historyPresent, null, null, null, null, AppScreens.clearHistoryButtonContent, composer, 805306416);

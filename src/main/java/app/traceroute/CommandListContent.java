@@ -84,7 +84,7 @@ public final class CommandListContent implements j5.k_2 {
         z.f_2.a(listScope, new W.c_2(-1454004870, actionBarItem, true));
         // The progress item is shown while either running or busyState is true.
         if (((Boolean) running.getValue()).booleanValue() || ((Boolean) this.busyState.getValue()).booleanValue()) {
-            z.f_2.a(listScope, AppScreens.lambdaNoop2);
+            z.f_2.a(listScope, AppScreens.primaryContent);
         }
         // The result appears only when ipState is true, nothing is running or busy, and hostState
         // is not null.
@@ -98,7 +98,7 @@ public final class CommandListContent implements j5.k_2 {
         // The history header and rows are hidden while running or busy, and when the history list
         // is empty.
         if (!((Boolean) running.getValue()).booleanValue() && !((Boolean) this.busyState.getValue()).booleanValue() && !((List) this.historyState.getValue()).isEmpty()) {
-            z.f_2.a(listScope, AppScreens.lambdaNoop3);
+            z.f_2.a(listScope, AppScreens.secondaryContent);
             List list = (List) this.historyState.getValue();
             A.r_2 keyFactory = new A.r_2(24, list);
             CommandDetailRow commandDetailRow = new CommandDetailRow(0, list, networkTool);

@@ -8,5 +8,5 @@ import app.appset.AppSet
  * Stores the boolean preference and suspends until the data store edit has completed.
  */
 suspend fun RunTraceCoroutine(appSet: AppSet, value: Boolean) {
-    appSet.dataStore.edit(SetBooleanPreferenceAction(appSet, value))
+    appSet.dataStore.edit(SetBooleanPreferenceAction(appSet, value, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

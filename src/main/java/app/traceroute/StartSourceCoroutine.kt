@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun StartSourceCoroutine(session: TraceSession) {
     val geoService = session.geoService
-    withContext(geoService.dispatcher, CacheWarmer(geoService))
+    withContext(geoService.dispatcher) { CacheWarmer(geoService).warm() }
 }

@@ -83,7 +83,7 @@ public final class StatusTextContent implements j5.o_2 {
                     onValueChange = new StateUpdater(2, state);
                     fieldComposer.c0(onValueChange);
                 }
-                y1_2.a(value, (j5.k_2) onValueChange, fieldModifier, false, false, null, AppScreens.lambdaNoop4, AppScreens.lambdaNoop5, null, null, null, null, 0, 0, null, null, fieldComposer, 102236208, 8388280);
+                y1_2.a(value, (j5.k_2) onValueChange, fieldModifier, false, false, null, AppScreens.iconContent, AppScreens.labelContent, null, null, null, null, 0, 0, null, null, fieldComposer, 102236208, 8388280);
                 return V4.q_2.a;
         }
     }

@@ -156,7 +156,7 @@ public abstract class MainScreens {
         }
         r0_2 w = composer.r();
         if (w != null) {
-            w.d = new BannerAdRestart(modifier, changed, 0);
+            w.d = new ModifierRestart(modifier, changed, 0);
         }
     }
 

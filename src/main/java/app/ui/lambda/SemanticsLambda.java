@@ -1,0 +1,16 @@
+package app.ui.lambda;
+
+/** Semantics blocks by kind: 21 the banner ad, 27 the About screen's version line. */
+public final class SemanticsLambda implements j5.k_2 {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object receiver) {
+        H0.r_2.d((H0.i_2) receiver, kind == 21 ? "Banner Ad" : "App version");
+        return V4.q_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.screens;
+
+/** Restarts MainScreens.SettingsTextField with its arguments. */
+public final class SettingsTextFieldRestart implements j5.n_2 {
+    public final String value;
+    public final j5.k_2 onValueChange;
+    public final String label;
+    public final a0.r_2 modifier;
+    public final boolean enabled;
+    public final int changed;
+
+    public SettingsTextFieldRestart(String value, j5.k_2 onValueChange, String label, a0.r_2 modifier, boolean enabled, int changed) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object l(Object composer, Object changedArg) {
+        MainScreens.SettingsTextField(value, onValueChange, label, modifier, enabled, (O.o_2) composer, O.b_2.x(changed | 1));
+        return V4.q_2.a;
+    }
+}

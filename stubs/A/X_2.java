@@ -1,0 +1,5 @@
+// Stand-in for the entry a navigation Renderer receives as `it`.
+package A;
+
+public interface X_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a drag-end lambda (change) -> Unit on a node.
+package E;
+
+public final class j_2 implements j5.k_2 {
+    public j_2(U3.l_2 holder, t0.t_2 pointerScope, u.J node, int kind) {
+    }
+
+    @Override
+    public final Object g(Object change) {
+        // PLACEHOLDER(issue 7): end the node's drag.
+        return kotlin.Unit.INSTANCE;
+    }
+}

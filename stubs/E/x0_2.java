@@ -1,0 +1,13 @@
+// Stand-in for a drag-start lambda (down, slopTriggerChange, overSlopOffset) -> Unit on a node.
+package E;
+
+public final class x0_2 implements j5.o_2 {
+    public x0_2(int kind, u.J node, U3.l_2 holder) {
+    }
+
+    @Override
+    public final Object c(Object down, Object slopTriggerChange, Object overSlopOffset) {
+        // PLACEHOLDER(issue 7): start the node's drag.
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Navigation Compose's LifecycleEventObserver of PopulateVisibleList (androidx.navigation.compose.NavHostKt).
+package K1;
+
+public final class r_2 {
+    // PLACEHOLDER(issue 3): entries have no lifecycle, so no ON_START/ON_STOP events reach this observer.
+}

@@ -1,0 +1,35 @@
+// Stand-in for Navigation Compose's predictive-back progress coroutine of NavHost (androidx.navigation.compose.NavHostKt).
+package K1;
+
+import com.google.android.gms.internal.measurement.A1_2;
+
+public final class y_2 extends b5.i_2 implements j5.n_2 {
+    public final float progress;
+    public final r.d0_2 animatable;
+    public final J1.k_2 entry;
+
+    public y_2(float progress, r.d0_2 animatable, J1.k_2 entry, Z4.c_2 completion) {
+        super(2, completion);
+        this.progress = progress;
+        this.animatable = animatable;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        return ((y_2) m(suspending.Resumable.of(completion), scope)).o(V4.q_2.a);
+    }
+
+    @Override
+    public Z4.c_2 m(Z4.c_2 completion, Object value) {
+        return new y_2(progress, animatable, entry, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        A1_2.C(result);
+        // snapTo(progress). PLACEHOLDER(issue 3): the entry's transition is not seeked.
+        animatable.a = progress;
+        return V4.q_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Material3's NavigationDrawerKt (ModalDrawerSheet, ModalNavigationDrawer, NavigationDrawerItem, rememberDrawerState).
+package L;
+
+public abstract class B0 {
+    /** ModalDrawerSheet(modifier, drawerTonalElevation, containerColor, contentColor, content) */
+    public static void b(float tonalElevation, int changed, long containerColor, long contentColor, O.o_2 c, W.c_2 content, a0.r_2 modifier,
+            Object shape, Object windowInsets) {
+        // PLACEHOLDER(issue 3): a sheet view with modifier around the content.
+        content.c(x.t_2.a_2, c, 6);
+    }
+
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content) */
+    public static void c(W.c_2 drawerContent, a0.r_2 modifier, L_2 drawerState, boolean gesturesEnabled, long scrimColor, W.c_2 content,
+            O.o_2 c, int changed) {
+        c.S(-1123254040);
+        content.l(c, 0);
+        if (drawerState.a()) {
+            // PLACEHOLDER(issue 3): show the drawer over the content, closing it on a tap outside.
+            drawerContent.l(c, 0);
+        }
+        c.p(false);
+    }
+
+    /** NavigationDrawerItem(label, selected = false, onClick, modifier, icon) */
+    public static void d(W.c_2 label, j5.a onClick, a0.r_2 modifier, W.c_2 icon, Object badge, Object colors, O.o_2 c, int changed) {
+        // PLACEHOLDER(issue 3): a row view with modifier whose click listener runs onClick.
+        icon.l(c, 0);
+        label.l(c, 0);
+    }
+
+    /** rememberDrawerState(Closed) */
+    public static L_2 f(O.o_2 c) {
+        Object state = c.H();
+        if (state == O.k_2.a) {
+            state = new L_2();
+            c.c0(state);
+        }
+        return (L_2) state;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material3's ButtonKt (Button) and DynamicTonalPalette (dynamicTonalPalette).
+package L;
+
+import android.content.Context;
+
+public abstract class V0_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) */
+    public static void a(j5.a onClick, a0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, W.c_2 content,
+            O.o_2 c, int changed) {
+        // PLACEHOLDER(issue 3): an android Button (enabled, onClick as click listener) labelled by the content.
+        content.c(x.S_2.a, c, 6);
+    }
+
+    /** dynamicTonalPalette(context), Android 12 to 13 */
+    public static H1_2 d(Context context) {
+        // PLACEHOLDER(issue 3): fill the tones from android.R.color.system_accent*/neutral* colours.
+        return new H1_2();
+    }
+}

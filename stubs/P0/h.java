@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's one-argument gesture callbacks (a lambda class chosen by kind).
+package P0;
+
+public final class h implements j5.k_2 {
+    public final int kind;
+    public final Object arg;
+
+    public h(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object g(Object offset) {
+        // PLACEHOLDER(issue 7): kind 24 hands the tap offset on to its gesture node (arg).
+        return kotlin.Unit.INSTANCE;
+    }
+}

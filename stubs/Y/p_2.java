@@ -1,0 +1,8 @@
+// Stand-in for Compose's SnapshotStateList (a plain list for now).
+package Y;
+
+import java.util.ArrayList;
+
+public final class p_2 extends ArrayList<Object> {
+    // PLACEHOLDER(issue 3): recompose readers when the list changes.
+}

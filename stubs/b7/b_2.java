@@ -1,0 +1,44 @@
+// Stand-in for Compose's LazyColumn (LazyDslKt) and Kotlin's CollectionsKt helpers (one scrambled class).
+package b7;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class b_2 {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void a(int changed, int defaults, O.o_2 c, a0.h horizontalAlignment, a0.r_2 modifier, j5.k_2 content, Object state,
+            Object contentPadding, Object verticalArrangement, Object flingBehavior, Object overscrollEffect, boolean flag) {
+        z.f_2 scope = new z.f_2();
+        content.g(scope);
+        // PLACEHOLDER(issue 3): a vertical container view with modifier and alignment; every item is composed, none is recycled.
+        c.S(-1296350512);
+        for (n3.p_2 interval : scope.a.b) {
+            for (int i = 0; i < interval.d; i++) {
+                interval.c.j(z.b_2.a, i, c, 0);
+            }
+        }
+        c.p(false);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> E(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static <T> List<T> F(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> I(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow() */
+    public static void S() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

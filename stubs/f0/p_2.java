@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusRequesterModifierNode (androidx.compose.ui.focus.FocusRequesterModifierNode).
+package f0;
+
+public interface p_2 {
+}

@@ -1,0 +1,27 @@
+// Stand-in for R8-merged statics: CoroutineContext.plus and Navigation Compose's LocalOwnersProvider / SaveableStateProvider.
+package m5;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class a {
+    private a() {
+    }
+
+    // context + other
+    public static CoroutineContext G(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    // entry.LocalOwnersProvider(stateHolder, content): the entry is the view-model store owner inside content.
+    public static void b(J1.k_2 entry, X.c_2 stateHolder, W.c_2 content, O.o_2 composer, int changed) {
+        composer.startProvider(H1.a.a, entry);
+        e(stateHolder, content, composer, changed);
+        composer.endProvider();
+    }
+
+    // stateHolder.SaveableStateProvider(content)
+    public static void e(X.c_2 stateHolder, W.c_2 content, O.o_2 composer, int changed) {
+        // PLACEHOLDER(issue 3): no saveable state kept per entry; the content just runs.
+        content.l(composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's default SizeTransform spec lambda ({ _, _ -> spring(...) }).
+package q;
+
+public final class c_2 implements j5.n_2 {
+    public static final c_2 x = new c_2();
+
+    @Override
+    public final Object l(Object initialSize, Object targetSize) {
+        // PLACEHOLDER(issue 7): a spring spec; the stand-in views do not animate size.
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a gesture block (suspend AwaitPointerEventScope.() -> Unit) of a foundation node.
+package s;
+
+import kotlin.coroutines.Continuation;
+
+public final class k_2 implements j5.n_2 {
+    public k_2(l_2 node, Continuation<?> continuation) {
+    }
+
+    @Override
+    public final Object l(Object pointerEventScope, Object continuation) {
+        // PLACEHOLDER(issue 7): read one gesture's events for the node.
+        return kotlin.Unit.INSTANCE;
+    }
+}

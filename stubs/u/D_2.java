@@ -1,0 +1,16 @@
+// Stand-in for drag-gesture lambdas on a node: kind 0 onDragCancel, kind 1 shouldAwaitTouchSlop.
+package u;
+
+public final class D_2 implements j5.a {
+    public final int kind;
+
+    public D_2(J node, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // PLACEHOLDER(issue 7): cancel the node's drag (kind 0).
+        return kind == 1 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
+    }
+}

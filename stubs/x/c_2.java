@@ -1,0 +1,9 @@
+// Stand-in for Compose's SpacerKt (Spacer).
+package x;
+
+public abstract class c_2 {
+    /** Spacer(modifier) */
+    public static void a(O.o_2 c, a0.r_2 modifier) {
+        // PLACEHOLDER(issue 3): an empty view sized by modifier.
+    }
+}

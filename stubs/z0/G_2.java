@@ -1,0 +1,13 @@
+// Stand-in for Compose's LayoutNode (androidx.compose.ui.node.LayoutNode).
+package z0;
+
+public final class G_2 {
+    /** semanticsId */
+    public int w;
+    /** density */
+    public W0.c_2 T;
+    /** What the setters of z0.j_2 gave: modifier, composition locals, measure policy, key hash. */
+    public Object modifier, locals, measurePolicy;
+    public int keyHash;
+    // PLACEHOLDER(issue 3): the Android view this node draws as.
+}
