@@ -2,7 +2,7 @@
 package A0;
 
 public abstract class F0_2 {
-    // PLACEHOLDER(issue 3): the activity's composition host provides both, as Compose's AndroidComposeView does.
+    // The activity's composition provides both, as Compose's AndroidComposeView does.
     /** LocalDensity (W0.c_2) */
     public static final O.V0_2 h = new O.V0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");

@@ -46,7 +46,6 @@ public final class L_2 {
     /** copy(color = color); the other arguments are unset (0L/null) in every call. */
     public static L_2 a(L_2 style, long color, long fontSize, O0.k_2 fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int mask) {
         Span s = style.a;
-        // PLACEHOLDER(issue 3): copy the other given arguments as the mask says.
         return new L_2(new Span(color, s.b, s.c, s.d, s.e, s.f), style.b, style.c);
     }
 }

@@ -29,7 +29,8 @@ public final class a {
             composer.endProvider();
             composer.p(false);
         }
-        // PLACEHOLDER(issue 3): no transitions, saveable state holder, visible-entry list or modifier box.
+        // The back key pops the back stack (BackHandler); no transitions are run.
+        composer.onBack = host.b::popBackStack;
         O.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ContentComposable(host, graph, modifier, alignment, enter, exit, popEnter, popExit, changed, 0);
@@ -65,7 +66,7 @@ public final class a {
 
     /** Modifier.verticalScroll(state) */
     public static r_2 P(r_2 modifier, s.n0_2 state) {
-        // PLACEHOLDER(issue 3): no scroll element; the composer's views already sit in a ScrollView.
+        // No scroll element: the composer's views already sit in a ScrollView.
         return modifier;
     }
 

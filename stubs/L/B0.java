@@ -5,27 +5,34 @@ public abstract class B0 {
     /** ModalDrawerSheet(modifier, drawerTonalElevation, containerColor, contentColor, content) */
     public static void b(float tonalElevation, int changed, long containerColor, long contentColor, O.o_2 c, W.c_2 content, a0.r_2 modifier,
             Object shape, Object windowInsets) {
-        // PLACEHOLDER(issue 3): a sheet view with modifier around the content.
+        android.widget.LinearLayout sheet = c.push(new android.widget.LinearLayout(c.context()), modifier);
+        sheet.setOrientation(android.widget.LinearLayout.VERTICAL);
         content.c(x.t_2.a_2, c, 6);
+        c.pop();
     }
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content) */
     public static void c(W.c_2 drawerContent, a0.r_2 modifier, L_2 drawerState, boolean gesturesEnabled, long scrimColor, W.c_2 content,
             O.o_2 c, int changed) {
         c.S(-1123254040);
-        content.l(c, 0);
+        // An open drawer's views come first, above the content's.
+        c.S(-1123254041);
         if (drawerState.a()) {
-            // PLACEHOLDER(issue 3): show the drawer over the content, closing it on a tap outside.
             drawerContent.l(c, 0);
         }
+        c.p(false);
+        content.l(c, 0);
         c.p(false);
     }
 
     /** NavigationDrawerItem(label, selected = false, onClick, modifier, icon) */
     public static void d(W.c_2 label, j5.a onClick, a0.r_2 modifier, W.c_2 icon, Object badge, Object colors, O.o_2 c, int changed) {
-        // PLACEHOLDER(issue 3): a row view with modifier whose click listener runs onClick.
+        android.widget.LinearLayout row = c.push(new android.widget.LinearLayout(c.context()), modifier);
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        row.setOnClickListener(v -> onClick.a());
         icon.l(c, 0);
         label.l(c, 0);
+        c.pop();
     }
 
     /** rememberDrawerState(Closed) */

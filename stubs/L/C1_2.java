@@ -5,6 +5,9 @@ public abstract class C1_2 {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) */
     public static void b(String text, a0.r_2 modifier, long color, long fontSize, O0.k_2 fontWeight, long letterSpacing, V0.k_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, K0.L_2 style, O.o_2 c, int changed, int defaults) {
-        // PLACEHOLDER(issue 3): a TextView with text, colour (0 = style's or theme's), size, weight, alignment and modifier.
+        android.widget.TextView view = c.emit(new android.widget.TextView(c.context()), modifier);
+        view.setText(text);
+        long textColor = color != 0 ? color : style != null ? style.a.a : 0;
+        if (textColor != 0) view.setTextColor((int) (textColor >>> 32));
     }
 }

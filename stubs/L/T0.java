@@ -4,6 +4,6 @@ package L;
 public abstract class T0 {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
     public static void a(a0.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, O.o_2 c, int changed, int defaults) {
-        // PLACEHOLDER(issue 3): an indeterminate ProgressBar with modifier.
+        c.emit(new android.widget.ProgressBar(c.context()), modifier).setIndeterminate(true);
     }
 }

@@ -7,8 +7,11 @@ public abstract class V0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) */
     public static void a(j5.a onClick, a0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, W.c_2 content,
             O.o_2 c, int changed) {
-        // PLACEHOLDER(issue 3): an android Button (enabled, onClick as click listener) labelled by the content.
-        content.c(x.S_2.a, c, 6);
+        android.widget.Button button = new android.widget.Button(c.context());
+        button.setText(O.o_2.textOf(c.detached(() -> content.c(x.S_2.a, c, 6))));
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> onClick.a());
+        c.emit(button, modifier);
     }
 
     /** dynamicTonalPalette(context), Android 12 to 13 */

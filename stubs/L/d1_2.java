@@ -5,8 +5,12 @@ public abstract class d1_2 {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content) */
     public static void a(a0.r_2 modifier, W.c_2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, W.c_2 content, O.o_2 c, int changed) {
-        // PLACEHOLDER(issue 3): a vertical container with modifier; the top bar view sits above the content, so no inner padding.
+        // The top bar's views sit above the content's, so there is no inner padding.
+        android.widget.LinearLayout box = c.push(new android.widget.LinearLayout(c.context()), modifier);
+        box.setOrientation(android.widget.LinearLayout.VERTICAL);
+        if (containerColor != 0) box.setBackgroundColor((int) (containerColor >>> 32));
         topBar.l(c, 0);
         content.c(new x.L_2(0f, 0f, 0f, 0f), c, 0);
+        c.pop();
     }
 }

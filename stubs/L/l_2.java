@@ -4,8 +4,10 @@ package L;
 public abstract class l_2 {
     /** TopAppBar(title, modifier, actions, expandedHeight, windowInsets, colors) */
     public static void b(a0.r_2 modifier, W.c_2 title, W.c_2 actions, float expandedHeight, Object windowInsets, Object colors, O.o_2 c, int changed) {
-        // PLACEHOLDER(issue 3): a horizontal bar view with modifier: title, then the actions at the end.
+        android.widget.LinearLayout bar = c.push(new android.widget.LinearLayout(c.context()), modifier);
+        bar.setOrientation(android.widget.LinearLayout.HORIZONTAL);
         title.l(c, 0);
         actions.c(x.S_2.a, c, 0);
+        c.pop();
     }
 }

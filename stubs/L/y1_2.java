@@ -9,6 +9,6 @@ public abstract class y1_2 {
     public static void a(String value, j5.k_2 onValueChange, a0.r_2 modifier, boolean enabled, boolean readOnly, K0.L_2 textStyle, W.c_2 label,
             W.c_2 placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, int maxLines, int minLines, Object keyboardOptions,
             Object colors, O.o_2 c, int changed, int defaults1) {
-        // PLACEHOLDER(issue 3): an EditText with value, modifier and label/placeholder as hint; edits call onValueChange.
+        O.o_2.textField(c, value, onValueChange, modifier, enabled, label != null ? label : placeholder);
     }
 }

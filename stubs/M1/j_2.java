@@ -43,7 +43,14 @@ public final class j_2 {
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
-        // PLACEHOLDER(issue 3): no popBackStack, launch options or saved back stack state.
+    }
+
+    /** popBackStack(): drops the current entry unless it is the last; false when nothing was popped. */
+    public boolean popBackStack() {
+        if (backStack.size() < 2) return false;
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        z.setValue(current());
+        return true;
     }
 
     private void navigate(w_2 node, Bundle args) {

@@ -14,7 +14,8 @@ public class Z_2 implements U0_2, app.snapshot.state.MutableValue {
     }
 
     public void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
-        // PLACEHOLDER(issue 3): schedule a recomposition on the main looper when the value changed.
+        if (changed) o_2.invalidate();
     }
 }

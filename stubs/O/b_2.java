@@ -76,10 +76,8 @@ public abstract class b_2 {
 
     /** Updater.set(value, setter): applies setter to the current node when value is new. */
     public static void u(o_2 c, z0.h setter, Object value) {
-        if (c.O_3 || !Objects.equals(c.H(), value)) {
-            c.c0(value);
-            c.apply(value, setter);
-        }
+        if (c.O_3 || !Objects.equals(c.H(), value)) c.c0(value);
+        c.apply(value, setter);
     }
 
     /** updateChangedFlags: turns "same" bits of forwarded changed flags into "different". */

@@ -1,6 +1,11 @@
 // Stand-in for Compose's Composer (androidx.compose.runtime.Composer / ComposerImpl).
 package O;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -28,9 +33,9 @@ public class o_2 {
         }
     }
 
-    /** Context that effects and remembered coroutine scopes run in. */
-    // PLACEHOLDER(issue 3): take the context from the activity's recomposer and cancel effects that leave.
-    public kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getMain();
+    /** Context that effects and remembered coroutine scopes run in: the main looper, until dispose(). */
+    public kotlin.coroutines.CoroutineContext effectContext =
+            kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
 
     private final Group root = new Group(0, null);
     private Group cur = root;
@@ -38,8 +43,120 @@ public class o_2 {
     private l0_2 locals = new l0_2();
     private final ArrayDeque<l0_2> providers = new ArrayDeque<>();
 
+    // The views: each pass rebuilds them under root; emitted views go to the current parent.
+    private static final ArrayList<o_2> live = new ArrayList<>();
+    private static boolean scheduled;
+    private ViewGroup host, parent;
+    private j5.n_2 content;
+    private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+
+    /** setContent: composes content into host now and again after each state write. */
+    public void setContent(ViewGroup host, j5.n_2 content) {
+        this.host = host;
+        this.content = content;
+        live.add(this);
+        recompose();
+    }
+
+    /** Rebuilds the views of host from a new pass over the content. */
+    public void recompose() {
+        host.removeAllViews();
+        parents.clear();
+        parent = host;
+        compose(content);
+    }
+
+    /** Stops recomposing and cancels the effects. */
+    public void dispose() {
+        live.remove(this);
+        kotlinx.coroutines.JobKt.cancel(effectContext, null);
+    }
+
+    /** A state changed: every live composition recomposes once on the main looper. */
+    static void invalidate() {
+        if (scheduled) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (o_2 c : new ArrayList<>(live)) c.recompose();
+        });
+    }
+
+    /** What the back key does first (a NavHost's pop); false when it did nothing. */
+    public java.util.function.BooleanSupplier onBack;
+
+    /** The context views are made with. */
+    public android.content.Context context() {
+        return host.getContext();
+    }
+
+    /** Adds view to the current parent, with modifier's click, background, padding and semantics. */
+    public <T extends View> T emit(T view, a0.r_2 modifier) {
+        a0.o_2.apply(view, modifier);
+        if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
+        if (parent != null) parent.addView(view);
+        return view;
+    }
+
+    /** Emits group and makes it the parent of the views that follow, until pop(). */
+    public <T extends ViewGroup> T push(T group, a0.r_2 modifier) {
+        emit(group, modifier);
+        parents.push(parent);
+        parent = group;
+        return group;
+    }
+
+    public void pop() {
+        parent = parents.pop();
+    }
+
+    /** Composes block into a detached vertical container, for views that take their label from it. */
+    public LinearLayout detached(j5.a block) {
+        LinearLayout box = new LinearLayout(context());
+        box.setOrientation(LinearLayout.VERTICAL);
+        parents.push(parent);
+        parent = box;
+        block.a();
+        parent = parents.pop();
+        return box;
+    }
+
+    /** The texts of view and the views in it, or else their content descriptions, joined by spaces. */
+    public static String textOf(View view) {
+        StringBuilder text = new StringBuilder(), descriptions = new StringBuilder();
+        collectText(view, text, descriptions);
+        return (text.length() > 0 ? text : descriptions).toString().trim();
+    }
+
+    private static void collectText(View view, StringBuilder text, StringBuilder descriptions) {
+        if (view instanceof android.widget.TextView) text.append(((android.widget.TextView) view).getText()).append(' ');
+        if (view.getContentDescription() != null) descriptions.append(view.getContentDescription()).append(' ');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectText(((ViewGroup) view).getChildAt(i), text, descriptions);
+        }
+    }
+
+    /** A text field: an EditText showing value, with label's text as its hint; each edit calls onValueChange. */
+    public static void textField(o_2 c, String value, j5.k_2 onValueChange, a0.r_2 modifier, boolean enabled, W.c_2 label) {
+        android.widget.EditText field = new android.widget.EditText(c.context());
+        if (label != null) field.setHint(textOf(c.detached(() -> label.l(c, 0))));
+        field.setText(value);
+        field.setEnabled(enabled);
+        field.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(android.text.Editable s) {
+                onValueChange.g(s.toString());
+            }
+        });
+        c.emit(field, modifier);
+    }
+
     /** Runs content as the root of one composition pass, reusing the slots of the previous pass. */
-    // PLACEHOLDER(issue 3): run by setContent and again on the main looper after state writes, rebuilding the views.
     public void compose(j5.n_2 content) {
         cur = root;
         root.slot = 0;
@@ -87,7 +204,6 @@ public class o_2 {
     public r0_2 r() {
         r0_2 scope = cur.scope;
         end();
-        // PLACEHOLDER(issue 3): invalidate/recompose this scope when a state it read changes.
         return scope;
     }
 
@@ -98,6 +214,7 @@ public class o_2 {
 
     /** end of a group; isNode for the group opened by V(). */
     public void p(boolean isNode) {
+        if (isNode) pop();
         end();
     }
 
@@ -116,24 +233,26 @@ public class o_2 {
         return false;
     }
 
-    /** shouldExecute(parametersChanged, flags) */
+    /** shouldExecute: always, since each pass rebuilds all views. */
     public boolean K(int changedBit, boolean shouldExecute) {
-        return shouldExecute;
+        return true;
     }
 
     /** skipToGroupEnd: slots and child groups are kept as they are. */
     public void N() {
     }
 
-    /** startNode */
+    /** startNode: a layout node, drawn as a LinearLayout that the following views go into. */
     public void V() {
         start(125);
+        z0.G_2 node = new z0.G_2();
+        node.view = push(new LinearLayout(context()), a0.o_2.a);
+        node.view.setOrientation(LinearLayout.VERTICAL);
+        cur.node = node;
     }
 
-    /** createNode */
+    /** createNode: V() made it. */
     public void l(z0.i_2 factory) {
-        cur.node = factory.a();
-        // PLACEHOLDER(issue 3): insert the node into its parent and draw it as an Android view.
     }
 
     /** useNode: the group keeps the node made when it was inserted. */

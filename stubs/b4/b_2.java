@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModel;
 public abstract class b_2 {
     /** HorizontalDivider(thickness, modifier) */
     public static void a(float thickness, a0.r_2 modifier, O.o_2 c, int changed, int defaults) {
-        // PLACEHOLDER(issue 3): a thin full-width view of the outline colour.
+        android.view.View line = c.emit(new android.view.View(c.context()), modifier);
+        line.setMinimumHeight(Math.max(1, Math.round(thickness * line.getResources().getDisplayMetrics().density)));
+        line.setBackgroundColor(0xffcac4d0);
     }
 
     /** SQLiteConnection.execSQL(sql) */

@@ -11,13 +11,15 @@ public abstract class b_2 {
             Object contentPadding, Object verticalArrangement, Object flingBehavior, Object overscrollEffect, boolean flag) {
         z.f_2 scope = new z.f_2();
         content.g(scope);
-        // PLACEHOLDER(issue 3): a vertical container view with modifier and alignment; every item is composed, none is recycled.
+        // Every item is composed into one vertical container; none is recycled.
         c.S(-1296350512);
+        c.push(new android.widget.LinearLayout(c.context()), modifier).setOrientation(android.widget.LinearLayout.VERTICAL);
         for (n3.p_2 interval : scope.a.b) {
             for (int i = 0; i < interval.d; i++) {
                 interval.c.j(z.b_2.a, i, c, 0);
             }
         }
+        c.pop();
         c.p(false);
     }
 

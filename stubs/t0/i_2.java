@@ -1,6 +1,13 @@
 // Stand-in for Compose's PointerEvent (androidx.compose.ui.input.pointer.PointerEvent).
 package t0;
 
+import java.util.Arrays;
+import java.util.List;
+
 public final class i_2 {
-    // PLACEHOLDER(issue 7): the pointer changes the event carries.
+    public final List<PointerInputChange> changes;
+
+    public i_2(PointerInputChange... changes) {
+        this.changes = Arrays.asList(changes);
+    }
 }

@@ -4,6 +4,6 @@ package x;
 public abstract class c_2 {
     /** Spacer(modifier) */
     public static void a(O.o_2 c, a0.r_2 modifier) {
-        // PLACEHOLDER(issue 3): an empty view sized by modifier.
+        c.emit(new android.view.View(c.context()), modifier);
     }
 }

@@ -13,9 +13,15 @@ public final class h implements j5.n_2 {
     public Object l(Object node, Object value) {
         G_2 n = (G_2) node;
         switch (kind) {
-            case 0: n.modifier = value; break;
+            case 0:
+                n.modifier = value;
+                a0.o_2.apply(n.view, (a0.r_2) value);
+                break;
             case 1: n.locals = value; break;
-            case 2: n.measurePolicy = value; break;
+            case 2:
+                n.measurePolicy = value;
+                n.view.setOrientation(value instanceof x.Q_2 ? android.widget.LinearLayout.HORIZONTAL : android.widget.LinearLayout.VERTICAL);
+                break;
             default: n.keyHash = (Integer) value;
         }
         return kotlin.Unit.INSTANCE;

@@ -36,7 +36,8 @@ public final class e implements j5.k_2 {
                 ((IpGeolocationDao) this.first).insertionAdapter.insert((e2.a) obj, this.second);
                 break;
             case 7:
-                // PLACEHOLDER(issue 3): the section title's semantics (expanded/collapsed state) are not set.
+                // The section title's state: expanded or collapsed.
+                ((H0.i_2) obj).a.put("StateDescription", (Boolean) ((O.Z_2) this.second).getValue() ? "Expanded" : "Collapsed");
                 break;
             default: {
                 // Stores the switch's value as the dark theme preference, in the screen's scope.

@@ -42,7 +42,7 @@ object TracerouteParser {
             val hops = mutableListOf<TraceHop>()
             var geoQueryFailures = 0
             val queriedIps = mutableSetOf<String>() // Track queried IPs to avoid duplicates
-            val hopLines = lines.filter { !it.startsWith("#") && !it.startsWith("") }
+            val hopLines = lines.filter { !it.startsWith("#") && !it.startsWith("\"Hop") }
             val totalHops = hopLines.size
             hopLines.forEachIndexed { index, line ->
                 val parts = IpAddressUtils.splitHopLine(line)
@@ -67,7 +67,7 @@ object TracerouteParser {
                 )
 
                 val countryInfo = when {
-                    parts[4].isNotBlank() && parts[4] != "" -> {
+                    parts[4].isNotBlank() && parts[4] != "🌐" -> {
                         Log.d(
                             "TracerouteCommand",
                             "${parts[0]}: Using pre-filled country field: ${parts[4]}"
@@ -81,7 +81,7 @@ object TracerouteParser {
                             prefilled = true
                         )
                     }
-                    !queriedIps.contains(parts[1]) && parts[1] != "" -> {
+                    !queriedIps.contains(parts[1]) && parts[1] != "*" -> {
                         Log.d(
                             "TracerouteCommand",
                             "${parts[0]}: Querying geolocation for IP ${parts[1]}"
@@ -110,7 +110,7 @@ object TracerouteParser {
                 }
 
                 val hopNumber = parts[0].toIntOrNull() ?: return@forEachIndexed
-                val rtt = parts[3].split(", ").map { it.removeSuffix("") }
+                val rtt = parts[3].split(", ").map { it.removeSuffix(" ms") }
 
                 // Adjust country info for the final hop
                 val adjustedCountryInfo = if (isLastHop && parts[1] != "" && countryInfo != null && countryInfo.countryCode == "") {

@@ -6,7 +6,7 @@ public abstract class b_2 {
     public static void b(boolean visible, a0.r_2 modifier, q.E_2 enter, q.F_2 exit, String label, W.c_2 content, O.o_2 c, int changed) {
         c.S(2132720749);
         if (visible) {
-            // PLACEHOLDER(issue 3): no enter/exit animation; the content shows or hides at once.
+            // No enter/exit animation: the content shows or hides at once.
             content.c(new q.q_2(), c, 6);
         }
         c.p(false);

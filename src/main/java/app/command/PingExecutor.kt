@@ -7,7 +7,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 
 class PingExecutor(
-    private val context: GeoService,
+    val context: GeoService,
     private val host: String
 ) {
 

@@ -1,6 +1,7 @@
 package app.evrovia
 
 import android.util.Log
+import app.command.PingAction
 import app.command.PingExecutor
 import app.network.Banners
 import app.network.TraceHop
@@ -518,7 +519,7 @@ object NetworkTools {
         C1_2.o().a("Ping command")
         try {
             Log.d("Ping", "Pinging $host")
-            val raw = pingExecutor.execute()
+            val raw = PingAction(pingExecutor.context, host).run()
             for (line in raw.lines()) {
                 Log.d("Ping", "Processing raw line: $line")
                 if (line.matches(Regex("PING .+ \\([\\d.]+\\) \\d+\\(\\d+\\) bytes of data\\."))) {

@@ -1,6 +1,6 @@
 package app.geolocation
 
 object ApiKeys {
-    // PLACEHOLDER(issue 5): the FindIP.net token; read from the "findip.token" system property until settings hold it.
-    val findIpToken: String get() = System.getProperty("findip.token", "")
+    /** The geolocation web API's token: system property netvectrix.geolocation.token, none by default. */
+    val findIpToken: String get() = System.getProperty("netvectrix.geolocation.token", "")
 }

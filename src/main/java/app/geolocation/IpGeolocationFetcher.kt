@@ -50,7 +50,7 @@ internal class IpGeolocationFetcher(
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(10, TimeUnit.SECONDS)
             .build()
-        val url = "https://api.findip.net/$ip/?token=${ApiKeys.findIpToken}"
+        val url = "${System.getProperty("netvectrix.geolocation.url", "https://api.findip.net")}/$ip/?token=${ApiKeys.findIpToken}"
         val request = Request.Builder().url(url).get().build()
 
         val maxRetries = 3

@@ -1,10 +1,48 @@
 package app.scroll;
 
+import com.google.android.gms.internal.measurement.A1_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import steps.StepContinuation;
+
 /** The scroll-capture callback's scroller (Compose's RelativeScroller): DepthContinuation re-enters applyOffset. */
 public class AppSettings {
-    /** Scrolls by offset and returns the amount consumed. */
+    public final int viewportSize;
+    /** suspend (offset) -> the amount consumed */
+    public final j5.n_2 scrollBy;
+    /** How far the container is scrolled from where capture started. */
+    public float scrollAmount;
+
+    public AppSettings(int viewportSize, j5.n_2 scrollBy) {
+        this.viewportSize = viewportSize;
+        this.scrollBy = scrollBy;
+    }
+
+    /** Scrolls by offset and adds the amount consumed to scrollAmount. */
     public Object applyOffset(float offset, Object continuation) {
-        // PLACEHOLDER(issue 7): scroll the captured container by offset, suspending until it settles.
-        return 0.0F;
+        DepthContinuation state;
+        if (continuation instanceof DepthContinuation && (((DepthContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (DepthContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new DepthContinuation(this, (StepContinuation) continuation);
+        }
+        Object consumed = state.result;
+        if (state.label == 0) {
+            state.savedSettings = this;
+            state.label = 1;
+            consumed = scrollBy.l(offset, state);
+            if (consumed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return consumed;
+        } else {
+            A1_2.C(consumed);
+        }
+        state.savedSettings.scrollAmount += ((Number) consumed).floatValue();
+        return V4.q_2.a;
+    }
+
+    /** The viewport position of a content offset, clamped to the viewport. */
+    public int mapOffsetToViewport(int offset) {
+        return Math.max(0, Math.min(viewportSize, offset - Math.round(scrollAmount)));
     }
 }

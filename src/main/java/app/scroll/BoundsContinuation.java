@@ -15,7 +15,7 @@ public final class BoundsContinuation extends StepContinuation {
     public Object result;
     public final ScrollSession session;
 
-    public BoundsContinuation(ScrollSession scrollSession, StepContinuation continuation) {
+    public BoundsContinuation(ScrollSession scrollSession, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.session = scrollSession;
     }

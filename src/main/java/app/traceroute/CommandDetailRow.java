@@ -83,7 +83,7 @@ public final class CommandDetailRow extends k5.m_2 implements j5.p_2 {
                             // Header lines, lines for which r0 holds, and Error:/Warning: lines
                             // stay out of the table. Error and warning lines are added after all
                             // hops.
-                            if (!A6.k_2.r0(line) && !line.equals("\"Hop\",\"IP Address\",\"Host/Domain\",\"Response Time\",\"Country\"") && !A6.s_2.g0(line, "\"Hop\",", false) && !A6.s_2.g0(line, "Error:", false) && !A6.s_2.g0(line, "Warning:", false)) {
+                            if (!A6.k_2.r0(line) && !line.equals("\"Hop\",\"IP Address\",\"Host/Domain\",\"Response Time\",\"Country\"") && !A6.s_2.g0(line, "\"Hop\",", false) && !A6.s_2.g0(line, "# Error:", false) && !A6.s_2.g0(line, "# Warning:", false)) {
                                 ArrayList fields = IpAddressUtils.splitCsvLine(line);
                                 if (fields.size() >= 4) {
                                     sb.append(fields.get(0) + "  ✦  " + fields.get(1) + "  ✦  " + fields.get(2) + "  ✦  " + fields.get(3) + "\n");
@@ -96,7 +96,7 @@ public final class CommandDetailRow extends k5.m_2 implements j5.p_2 {
                         ArrayList arrayList = new ArrayList();
                         for (Object obj5 : lines) {
                             String str3 = (String) obj5;
-                            if (A6.s_2.g0(str3, "Error:", false) || A6.s_2.g0(str3, "Warning:", false)) {
+                            if (A6.s_2.g0(str3, "# Error:", false) || A6.s_2.g0(str3, "# Warning:", false)) {
                                 arrayList.add(obj5);
                             }
                         }

@@ -19,12 +19,12 @@ class CopyOutputAction(
     val target: NetworkTool,
     val text: String,
     val clipboardState: MutableValue<TraceResult?>
-) : () -> Unit {
+) : j5.a {
     /**
      * Chooses the text to copy, puts it on the primary clip and always shows a short toast
      * afterwards.
      */
-    override operator fun invoke() {
+    override fun a(): Any {
         val clipboard = clipboardState
         val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
@@ -60,5 +60,6 @@ class CopyOutputAction(
         // The clip label is "Command Output". Any earlier primary clip is replaced.
         cm.setPrimaryClip(ClipData.newPlainText("Command Output", contentToCopy))
         Toast.makeText(context, "Output copied to clipboard", Toast.LENGTH_SHORT).show()
+        return V4.q_2.a
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** IP address checks, country flags and the CSV cells of the traceroute table. util.* and app.pointer.* name the same class. */
-public class IpAddressUtils {
+public final class IpAddressUtils {
     /** Octets of a dotted IPv4 literal, or null. */
     private static int[] octets(String ip) {
         String[] parts = ip.trim().split("\\.", -1);

@@ -14,6 +14,6 @@ public abstract class a {
             c.c0(view);
         }
         if (update != null) update.g(view);
-        // PLACEHOLDER(issue 3): place the view among the composed views, with modifier.
+        c.emit((android.view.View) view, modifier);
     }
 }

@@ -1,35 +1,34 @@
 package com.byteclassy.netvectrix;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The README's start: runs MainActivity under Robolectric, its host here, and prints what the screen shows. */
+import testsupport.Screen;
+
+/**
+ * The README's start: runs MainActivity under Robolectric, its host here, and prints what the screen shows.
+ * -Dsteps="tap:Ping;type:IP Address or Domain=bing.com;tap:Run;wait:Command completed;back" drives it first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
+    public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        print(activity.getWindow().getDecorView(), "");
-    }
-
-    static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) {
-            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
-        } else if (view.getContentDescription() != null) {
-            System.out.println(indent + view.getClass().getSimpleName() + " [" + view.getContentDescription() + "]");
+        Screen screen = new Screen(activity);
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isEmpty()) continue;
+            String[] parts = step.split(":", 2);
+            switch (parts[0]) {
+                case "tap": screen.tap(parts[1]); break;
+                case "type": screen.type(parts[1].split("=", 2)[0], parts[1].split("=", 2)[1]); break;
+                case "wait": screen.waitFor(parts[1], 120_000); break;
+                case "back": activity.onBackPressed(); screen.idle(); break;
+                default: throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            System.out.println("> " + step);
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
-        }
+        System.out.print(screen.dump());
     }
 }

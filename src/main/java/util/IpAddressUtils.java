@@ -1,5 +1,0 @@
-package util;
-
-/** The traceroute parser's name for app.util.IpAddressUtils. */
-public final class IpAddressUtils extends app.util.IpAddressUtils {
-}
