@@ -1,6 +1,8 @@
-// Stand-in for kotlinx's merged flow-operator class; kind 1 (the only one used: the has-history flow) passes the values on.
+// Stand-in for kotlinx's map operator as inlined into the app (its flows merged by kind): kind 1, the only one used,
+// is the has-history flow, mapped through the app's collector app.command.FlowMapper mode 0 (a count > 0).
 package F6;
 
+import app.command.FlowMapper;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,6 +16,6 @@ public final class F_2 implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return upstream.collect(collector, continuation);
+        return upstream.collect(new FlowMapper(collector, 0), continuation);
     }
 }

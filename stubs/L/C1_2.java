@@ -7,7 +7,8 @@ public abstract class C1_2 {
             int overflow, boolean softWrap, int maxLines, int minLines, K0.L_2 style, O.o_2 c, int changed, int defaults) {
         android.widget.TextView view = c.emit(new android.widget.TextView(c.context()), modifier);
         view.setText(text);
-        long textColor = color != 0 ? color : style != null ? style.a.a : 0;
-        if (textColor != 0) view.setTextColor((int) (textColor >>> 32));
+        // Unset, the colour is the content colour: the scheme's onSurface (the same as onBackground in this app's schemes).
+        long textColor = color != 0 ? color : style != null && style.a.a != 0 ? style.a.a : ((u_2) c.k(w_2.a_2)).q;
+        view.setTextColor((int) (textColor >>> 32));
     }
 }

@@ -8,7 +8,8 @@ public abstract class d1_2 {
         // The top bar's views sit above the content's, so there is no inner padding.
         android.widget.LinearLayout box = c.push(new android.widget.LinearLayout(c.context()), modifier);
         box.setOrientation(android.widget.LinearLayout.VERTICAL);
-        if (containerColor != 0) box.setBackgroundColor((int) (containerColor >>> 32));
+        // containerColor defaults to the scheme's background.
+        box.setBackgroundColor((int) ((containerColor != 0 ? containerColor : ((u_2) c.k(w_2.a_2)).n) >>> 32));
         topBar.l(c, 0);
         content.c(new x.L_2(0f, 0f, 0f, 0f), c, 0);
         c.pop();

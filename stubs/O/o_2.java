@@ -45,7 +45,9 @@ public class o_2 {
 
     // The views: each pass rebuilds them under root; emitted views go to the current parent.
     private static final ArrayList<o_2> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (o_2 c : new ArrayList<>(live)) c.recompose();
+    };
     private ViewGroup host, parent;
     private j5.n_2 content;
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
@@ -74,12 +76,8 @@ public class o_2 {
 
     /** A state changed: every live composition recomposes once on the main looper. */
     static void invalidate() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (o_2 c : new ArrayList<>(live)) c.recompose();
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
 
     /** What the back key does first (a NavHost's pop); false when it did nothing. */

@@ -9,7 +9,9 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadOnlyProperty;
@@ -22,7 +24,7 @@ public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preference
     public final ReplaceFileCorruptionHandler<Preferences> corruptionHandler;
     public final Function1 produceMigrations;
     public final CoroutineScope scope;
-    private volatile DataStore<Preferences> instance;
+    private final Map<File, DataStore<Preferences>> stores = new HashMap<>();
 
     public b_2(String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;
@@ -31,20 +33,14 @@ public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preference
         this.scope = scope;
     }
 
-    /** One store a process, in files/datastore/<name>.preferences_pb of the application. */
+    /**
+     * One store a file, files/datastore/<name>.preferences_pb of the application: one a process on a device; under
+     * Robolectric each test's application has its own files directory, so its own store.
+     */
     @Override
-    public DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
-        DataStore<Preferences> store = instance;
-        if (store == null) {
-            synchronized (this) {
-                if (instance == null) {
-                    Context app = thisRef.getApplicationContext();
-                    instance = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, (List) produceMigrations.invoke(app), scope,
-                            () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb"));
-                }
-                store = instance;
-            }
-        }
-        return store;
+    public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
+        Context app = thisRef.getApplicationContext();
+        File file = new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb");
+        return stores.computeIfAbsent(file, f -> PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, (List) produceMigrations.invoke(app), scope, () -> f));
     }
 }

@@ -1,7 +1,7 @@
 package C6;
 
 // The app's one-argument lambdas, chosen by kind: 1-3 = trace CSV cells (header, row, response time),
-// 5 = whether any history is stored, 6 = clear the history, 17 = a new M1.b_2 view model (its factory initializer).
+// 5 = how many history rows are stored, 6 = clear the history, 17 = a new M1.b_2 view model (its factory initializer).
 public final class s_2 implements j5.k_2, functions.Callback1 {
     public final int kind;
 
@@ -23,9 +23,10 @@ public final class s_2 implements j5.k_2, functions.Callback1 {
             }
             case 5:
             case 6: {
-                e2.c_2 st = ((e2.a) obj).prepare(this.kind == 5 ? "SELECT 1 FROM `command_results` LIMIT 1" : "DELETE FROM `command_results`");
+                e2.c_2 st = ((e2.a) obj).prepare(this.kind == 5 ? "SELECT COUNT(*) FROM `command_results`" : "DELETE FROM `command_results`");
                 try {
-                    return st.V();
+                    // kind 5 gives the row count (FlowMapper mode 0 makes it whether there is history).
+                    return st.V() ? (Object) st.getLong(0) : V4.q_2.a;
                 } finally {
                     st.close();
                 }

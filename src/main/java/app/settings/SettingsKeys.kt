@@ -3,12 +3,12 @@ package app.settings
 import androidx.datastore.preferences.core.stringPreferencesKey
 
 object SettingsKeys {
-    // PLACEHOLDER(issue 6): the string setting's real name and use.
+    // FlowMapper mode 1 reads it; no first-commit code names or writes it, so its name is ours.
     val STRING_SETTING = stringPreferencesKey("string_setting")
 }
 
 /** The settings as FlowMapper reads them from the store. */
 class SettingsState(val value: String)
 
-// PLACEHOLDER(issue 6): the settings repository (FlowMapper's source); no caller uses a member yet.
+/** The settings repository as FlowMapper's constructor names it; the app builds no such mapper, so it has no members. */
 class SettingsRepository

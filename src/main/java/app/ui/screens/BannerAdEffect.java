@@ -15,8 +15,10 @@ public final class BannerAdEffect implements j5.k_2 {
         return this;
     }
 
-    /** onDispose: the ad SDK's destroy(); the placeholder is only let go. */
+    /** onDispose: destroys the ad view and lets it go. */
     public void dispose() {
+        com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) adViewState.getValue();
+        if (adView != null) adView.destroy();
         adViewState.setValue(null);
     }
 }

@@ -1,11 +1,15 @@
 package app.ui.screens;
 
 import android.content.Context;
-import android.view.Gravity;
-import android.widget.TextView;
 
-/** Makes the banner ad's view: a plain placeholder of the ad's width, kept in the state. */
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/** Makes the banner ad's view: the ad SDK's anchored adaptive banner of the given width, kept in the state. */
 public final class BannerAdFactory implements j5.k_2 {
+    // PLACEHOLDER(issue 6): the first commit names no ad unit; the SDK's sample adaptive-banner unit stands for it.
+    public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/9214589741";
     public final int widthDp;
     public final O.Z_2 adViewState;
 
@@ -16,13 +20,11 @@ public final class BannerAdFactory implements j5.k_2 {
 
     @Override
     public Object g(Object context) {
-        // PLACEHOLDER(issue 6): the ad SDK's adaptive banner of widthDp; a plain view stands in for it.
-        TextView view = new TextView((Context) context);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setContentDescription("Banner Ad");
-        view.setMinimumHeight((int) (50 * ((Context) context).getResources().getDisplayMetrics().density));
-        adViewState.setValue(view);
-        return view;
+        AdView adView = new AdView((Context) context);
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize((Context) context, widthDp));
+        adView.setAdUnitId(AD_UNIT_ID);
+        adView.loadAd(new AdRequest.Builder().build());
+        adViewState.setValue(adView);
+        return adView;
     }
 }
