@@ -20,22 +20,29 @@ public abstract class b_2 {
         return new Z_2(value);
     }
 
-    /** Flow.collectAsState(initial, context): a remembered state that takes each value the flow emits. */
+    /**
+     * Flow.collectAsState(initial, context), as produceState: one remembered state; the collecting job restarts, the
+     * previous one cancelled, when the flow changes (a new flow object each pass keeps the state and its value).
+     */
     public static Z_2 j(Flow flow, Object initial, CoroutineContext context, o_2 c, int changed, int defaults) {
-        boolean flowChanged = c.i(flow);
         Object s = c.H();
-        if (flowChanged || s == k_2.a) {
-            Z_2 state = new Z_2(s instanceof Z_2 ? ((Z_2) s).getValue() : initial);
+        if (s == k_2.a) {
+            s = new Z_2(initial);
+            c.c0(s);
+        }
+        Z_2 state = (Z_2) s;
+        boolean flowChanged = c.i(flow);
+        Object job = c.H();
+        if (flowChanged || job == k_2.a) {
+            if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel(null);
             Function2<Object, Object, Object> set = (value, k) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
             };
             CoroutineContext ctx = context == null ? c.effectContext : c.effectContext.plus(context);
-            FlowKt.launchIn(FlowKt.onEach(flow, (Function2) set), CoroutineScopeKt.CoroutineScope(ctx));
-            c.c0(state);
-            s = state;
+            c.c0(FlowKt.launchIn(FlowKt.onEach(flow, (Function2) set), CoroutineScopeKt.CoroutineScope(ctx)));
         }
-        return (Z_2) s;
+        return state;
     }
 
     /** StateFlow.collectAsState() */
