@@ -7,7 +7,7 @@ public final class s_2 implements j5.n_2 {
 
     @Override
     public final Object l(Object change, Object dragAmount) {
-        // PLACEHOLDER(issue 7): move the node's drag.
+        // Not modelled (no job needs it): move the node's drag.
         return kotlin.Unit.INSTANCE;
     }
 }

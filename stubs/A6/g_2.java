@@ -14,7 +14,7 @@ public final class g_2 implements j5.k_2 {
 
     @Override
     public final Object g(Object saved) {
-        // PLACEHOLDER(issue 3): the saved back stack is not restored; a fresh NavController is made.
+        // Not modelled (no job needs it): the saved back stack is not restored; a fresh NavController is made.
         return new J1.j_2(1, (Context) this.target).a();
     }
 }

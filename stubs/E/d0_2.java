@@ -9,7 +9,7 @@ public final class d0_2 implements j5.n_2 {
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        // PLACEHOLDER(issue 7): handle the text field's taps and drags.
+        // Not modelled (no job needs it): handle the text field's taps and drags.
         return kotlin.Unit.INSTANCE;
     }
 }

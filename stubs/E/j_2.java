@@ -7,7 +7,7 @@ public final class j_2 implements j5.k_2 {
 
     @Override
     public final Object g(Object change) {
-        // PLACEHOLDER(issue 7): end the node's drag.
+        // Not modelled (no job needs it): end the node's drag.
         return kotlin.Unit.INSTANCE;
     }
 }

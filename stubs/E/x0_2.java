@@ -7,7 +7,7 @@ public final class x0_2 implements j5.o_2 {
 
     @Override
     public final Object c(Object down, Object slopTriggerChange, Object overSlopOffset) {
-        // PLACEHOLDER(issue 7): start the node's drag.
+        // Not modelled (no job needs it): start the node's drag.
         return kotlin.Unit.INSTANCE;
     }
 }

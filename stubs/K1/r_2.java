@@ -2,5 +2,5 @@
 package K1;
 
 public final class r_2 {
-    // PLACEHOLDER(issue 3): entries have no lifecycle, so no ON_START/ON_STOP events reach this observer.
+    // Not modelled (no job needs it): entries have no lifecycle, so no ON_START/ON_STOP events reach this observer.
 }

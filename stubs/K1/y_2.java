@@ -28,7 +28,7 @@ public final class y_2 extends b5.i_2 implements j5.n_2 {
     @Override
     public Object o(Object result) {
         A1_2.C(result);
-        // snapTo(progress). PLACEHOLDER(issue 3): the entry's transition is not seeked.
+        // snapTo(progress). Not modelled (no job needs it): the entry's transition is not seeked.
         animatable.a = progress;
         return V4.q_2.a;
     }

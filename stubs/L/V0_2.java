@@ -16,7 +16,7 @@ public abstract class V0_2 {
 
     /** dynamicTonalPalette(context), Android 12 to 13 */
     public static H1_2 d(Context context) {
-        // PLACEHOLDER(issue 3): fill the tones from android.R.color.system_accent*/neutral* colours.
+        // Not modelled (no job needs it): fill the tones from android.R.color.system_accent*/neutral* colours.
         return new H1_2();
     }
 }

@@ -61,7 +61,7 @@ public abstract class b_2 {
         boolean keyChanged = c.g(key);
         Object result = c.H();
         if (keyChanged || result == k_2.a) {
-            // PLACEHOLDER(issue 3): dispose the previous result when the key changes or the effect leaves.
+            // Not modelled (no job needs it): dispose the previous result when the key changes or the effect leaves.
             c.c0(effect.g(new F_2()));
         }
     }

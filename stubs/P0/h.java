@@ -12,7 +12,7 @@ public final class h implements j5.k_2 {
 
     @Override
     public Object g(Object offset) {
-        // PLACEHOLDER(issue 7): kind 24 hands the tap offset on to its gesture node (arg).
+        // Not modelled (no job needs it): kind 24 hands the tap offset on to its gesture node (arg).
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class c_2 implements j5.n_2, j5.o_2, j5.p_2 {
         o_2 k = (o_2) composer;
         k.T(a);
         Object result = ((j5.o_2) b).c(p1, composer, changed);
-        // PLACEHOLDER(issue 3): a restart block that reruns this with p1.
+        // Not modelled (no job needs it): a restart block that reruns this with p1.
         k.r();
         return result;
     }
@@ -41,7 +41,7 @@ public final class c_2 implements j5.n_2, j5.o_2, j5.p_2 {
         o_2 k = (o_2) composer;
         k.T(a);
         Object result = ((j5.p_2) b).j(p1, p2, composer, changed);
-        // PLACEHOLDER(issue 3): a restart block that reruns this with p1 and p2.
+        // Not modelled (no job needs it): a restart block that reruns this with p1 and p2.
         k.r();
         return result;
     }

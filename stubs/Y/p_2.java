@@ -4,5 +4,5 @@ package Y;
 import java.util.ArrayList;
 
 public final class p_2 extends ArrayList<Object> {
-    // PLACEHOLDER(issue 3): recompose readers when the list changes.
+    // Not modelled (no job needs it): recompose readers when the list changes.
 }

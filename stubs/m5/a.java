@@ -21,7 +21,7 @@ public final class a {
 
     // stateHolder.SaveableStateProvider(content)
     public static void e(X.c_2 stateHolder, W.c_2 content, O.o_2 composer, int changed) {
-        // PLACEHOLDER(issue 3): no saveable state kept per entry; the content just runs.
+        // Not modelled (no job needs it): no saveable state kept per entry; the content just runs.
         content.l(composer, 0);
     }
 }

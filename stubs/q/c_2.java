@@ -6,7 +6,7 @@ public final class c_2 implements j5.n_2 {
 
     @Override
     public final Object l(Object initialSize, Object targetSize) {
-        // PLACEHOLDER(issue 7): a spring spec; the stand-in views do not animate size.
+        // Not modelled (no job needs it): a spring spec; the stand-in views do not animate size.
         return null;
     }
 }

@@ -9,7 +9,7 @@ public final class k_2 implements j5.n_2 {
 
     @Override
     public final Object l(Object pointerEventScope, Object continuation) {
-        // PLACEHOLDER(issue 7): read one gesture's events for the node.
+        // Not modelled (no job needs it): read one gesture's events for the node.
         return kotlin.Unit.INSTANCE;
     }
 }

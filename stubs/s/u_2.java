@@ -9,7 +9,7 @@ public final class u_2 implements j5.o_2 {
 
     @Override
     public final Object c(Object pressScope, Object offset, Object continuation) {
-        // PLACEHOLDER(issue 7): report the press to the target.
+        // Not modelled (no job needs it): report the press to the target.
         return kotlin.Unit.INSTANCE;
     }
 }

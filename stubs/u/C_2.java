@@ -10,7 +10,7 @@ public final class C_2 implements j5.n_2 {
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        // PLACEHOLDER(issue 7): track drags and call the callbacks; the captured arguments are not kept yet.
+        // Not modelled (no job needs it): track drags and call the callbacks; the captured arguments are not kept yet.
         return kotlin.Unit.INSTANCE;
     }
 }

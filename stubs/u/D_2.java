@@ -10,7 +10,7 @@ public final class D_2 implements j5.a {
 
     @Override
     public final Object a() {
-        // PLACEHOLDER(issue 7): cancel the node's drag (kind 0).
+        // Not modelled (no job needs it): cancel the node's drag (kind 0).
         return kind == 1 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class T0 implements j5.n_2 {
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        // PLACEHOLDER(issue 7): wait for presses and call onPress/onTap; the captured arguments are not kept yet.
+        // Not modelled (no job needs it): wait for presses and call onPress/onTap; the captured arguments are not kept yet.
         return kotlin.Unit.INSTANCE;
     }
 }

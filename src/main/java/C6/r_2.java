@@ -26,7 +26,7 @@ public final class r_2 implements j5.n_2 {
     public final Object l(Object first, Object second) {
         if (kind == 7) {
             // Saver.save of the nav controller (first is the SaverScope, second the controller).
-            // PLACEHOLDER(issue 3): the back stack is not saved; null means nothing to restore.
+            // Not modelled (no job needs it): the back stack is not saved; null means nothing to restore.
             return null;
         }
         o_2 composer = (o_2) first;
@@ -39,7 +39,7 @@ public final class r_2 implements j5.n_2 {
             } else if (kind == 21) {
                 C1_2.b("Search network commands", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             }
-            // PLACEHOLDER(issue 3): kind 19 (AppScreens.infoContent, drawn by no caller) has no known body.
+            // Not modelled (no job needs it): kind 19 (AppScreens.infoContent, drawn by no caller) has no known body.
         } else {
             composer.N();
         }

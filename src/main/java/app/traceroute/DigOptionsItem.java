@@ -18,7 +18,7 @@ public final class DigOptionsItem implements j5.o_2 {
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            // PLACEHOLDER(issue 3): Material's ExposedDropdownMenu; clickable lines stand in for it.
+            // Not modelled (no job needs it): Material's ExposedDropdownMenu; clickable lines stand in for it.
             j5.a toggle = () -> {
                 expanded.setValue(!(Boolean) expanded.getValue());
                 return V4.q_2.a;

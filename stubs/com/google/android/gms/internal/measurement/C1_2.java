@@ -35,7 +35,7 @@ public final class C1_2 {
         } finally {
             statement.close();
         }
-        // PLACEHOLDER(issue 4): foreign keys and indices are not read (the app's tables have none).
+        // Not modelled (no job needs it): foreign keys and indices are not read (the app's tables have none).
         return new a2.i_2(tableName, columns, new LinkedHashSet(), new LinkedHashSet());
     }
 

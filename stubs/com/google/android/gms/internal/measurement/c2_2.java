@@ -14,7 +14,7 @@ public final class c2_2 {
         for (Object input : inputs) invalid |= composer.i(input);
         Object value = composer.H();
         if (invalid || value == O.k_2.a) {
-            // PLACEHOLDER(issue 3): no saved-instance-state registry, so the saver is never used.
+            // Not modelled (no job needs it): no saved-instance-state registry, so the saver is never used.
             value = init.a();
             composer.c0(value);
         }
