@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.commanddetail.CommandResultContent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,5 +95,28 @@ public class HomeScreenTest {
         activity.onBackPressed();
         screen.idle();
         assertTrue(screen.shows("General Commands"));
+    }
+
+    @Test
+    public void aRouteWithAnUnknownToolNameFallsBackToPing() {
+        // The app's navigation graph in a composition of the test's own, so that the route can be given directly.
+        J1.B_2 navController = new J1.B_2(activity);
+        LinearLayout root = new LinearLayout(activity);
+        O.o_2 composer = new O.o_2();
+        composer.setContent(root, (c, changed) -> {
+            composer.startProvider(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+            composer.startProvider(AndroidCompositionLocals_androidKt.b, activity);
+            composer.startProvider(A0.F0_2.h, (W0.c_2) () -> 1f);
+            new CommandResultContent(navController, activity.appContainer, activity, new O.Z_2(false), 0).c(new x.L_2(0f, 0f, 0f, 0f), c, 0);
+            composer.endProvider();
+            composer.endProvider();
+            composer.endProvider();
+            return kotlin.Unit.INSTANCE;
+        });
+        J1.B_2.a(navController, "command_detail/Nope");
+        screen.idle();
+        String shown = O.o_2.textOf(root);
+        assertTrue(shown, shown.startsWith("Ping Check whether a host answers"));
+        composer.dispose();
     }
 }
