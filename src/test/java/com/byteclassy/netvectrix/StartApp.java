@@ -7,6 +7,7 @@ import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +28,7 @@ public class StartApp {
         DhcpInfo dhcp = new DhcpInfo();
         // /proc/net/route: Iface Destination Gateway Flags RefCnt Use Metric Mask ..., addresses in hex, lowest
         // byte first as DhcpInfo keeps them; the default route gives the gateway, the gateway's own link its mask.
-        java.util.List<String> routes = Files.readAllLines(Paths.get("/proc/net/route"));
+        List<String> routes = Files.readAllLines(Paths.get("/proc/net/route"));
         for (String line : routes) {
             String[] f = line.trim().split("\\s+");
             if (f[1].equals("00000000")) dhcp.gateway = Integer.parseUnsignedInt(f[2], 16);
