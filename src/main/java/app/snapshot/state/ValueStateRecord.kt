@@ -1,7 +1,6 @@
 package app.snapshot.state
 
 import app.snapshot.runtime.StateRecord
-import app.snapshot.runtime.currentSnapshot
 
 class ValueStateRecord(
     id: Long, var value: Any?
@@ -14,9 +13,9 @@ class ValueStateRecord(
     }
 
     /**
-     * The new record takes the current snapshot's id and carries the same value reference.
+     * The new record takes the given snapshot id and carries the same value reference.
      */
     override fun create(id: Long): StateRecord {
-        return ValueStateRecord(currentSnapshot().id, this.value)
+        return ValueStateRecord(id, this.value)
     }
 }

@@ -52,4 +52,9 @@ class DerivedStateTest {
         assertSame(state, seen!!.state)
         assertSame(coroutineContext, seen!!.context)
     }
+
+    @Test
+    fun aRecordCreatedForAnotherSnapshotCarriesThatSnapshotsId() {
+        assertEquals(5L, ValueStateRecord(1L, "x").create(5L).snapshotId)
+    }
 }
