@@ -6,6 +6,7 @@ import app.network.TraceHop
 import app.network.TraceResult
 import geolocation.GeoLookupResult
 import util.IpAddressUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -151,6 +152,8 @@ object TracerouteParser {
                 errors,
                 combinedWarnings
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.d(
                 "TracerouteCommand",

@@ -116,9 +116,12 @@ public final class DnsStandIn implements AutoCloseable {
             out.writeShort(Integer.parseInt(parts[0]));
             writeName(out, parts[1]);
         } else if (type == 16) {
+            // A text goes as strings of at most 255 bytes, as DNS servers send long records.
             byte[] text = value.getBytes(StandardCharsets.UTF_8);
-            out.writeByte(text.length);
-            out.write(text);
+            for (int i = 0; i < text.length; i += 255) {
+                out.writeByte(Math.min(255, text.length - i));
+                out.write(text, i, Math.min(255, text.length - i));
+            }
         } else {
             writeName(out, value);
         }

@@ -48,9 +48,8 @@ public final class DigQuery extends SuspendStep implements Callback2 {
         String recordType = this.recordType;
         A1_2.C(obj);
         ArrayList<String> records = new ArrayList();
-        try {
-            DatagramSocket socket = new DatagramSocket();
-            // Receive waits at most 5000 ms; a timeout throws, and the list is returned empty.
+        try (DatagramSocket socket = new DatagramSocket()) {
+            // Receive waits at most 5000 ms; a timeout throws, and the failure goes to the caller.
             socket.setSoTimeout(5000);
             byte[] query = NetworkTools.buildDnsQuery(this.domain, recordType);
             // The query goes over UDP to the DNS server setting (port 53 of 8.8.8.8 by default).
@@ -62,9 +61,9 @@ public final class DigQuery extends SuspendStep implements Callback2 {
             socket.receive(packet);
             Checks.checkValue(packet.getData(), "getData(...)");
             records.addAll(NetworkTools.parseDnsResponse(packet.getData(), packet.getLength(), recordType));
-            socket.close();
         } catch (Exception e) {
             Log.e("Dig", "Raw DNS query failed: " + e.getMessage());
+            throw new IllegalStateException("Raw DNS query failed: " + e.getMessage(), e);
         }
 
         return records;

@@ -45,9 +45,8 @@ public final class MxLookup2 extends SuspendStep implements Callback2 {
     public final Object invokeSuspend(Object obj) {
         A1_2.C(obj);
         ArrayList records = new ArrayList();
-        try {
-            DatagramSocket socket = new DatagramSocket();
-            // Receive waits at most 5000 ms; a timeout ends in the catch with an empty list.
+        try (DatagramSocket socket = new DatagramSocket()) {
+            // Receive waits at most 5000 ms; a timeout ends in the catch, which hands the failure on.
             socket.setSoTimeout(5000);
             byte[] query = NetworkTools.buildMxQuery(this.domain);
             // The query goes over UDP to the DNS server setting (port 53 of 8.8.8.8 by default).
@@ -59,10 +58,10 @@ public final class MxLookup2 extends SuspendStep implements Callback2 {
             Checks.checkValue(packet.getData(), "getData(...)");
             // parseMxResponse takes the length first and the data second.
             records.addAll(NetworkTools.parseMxResponse(packet.getLength(), packet.getData()));
-            socket.close();
         } catch (Exception e) {
-            // Failures are only logged, and the caller receives the list as it stands.
+            // Failures are logged and passed on, so the caller reports an error, not an empty answer.
             Log.e("MxLookup", "Raw DNS query failed: " + e.getMessage());
+            throw new IllegalStateException("Raw DNS query failed: " + e.getMessage(), e);
         }
 
         return records;

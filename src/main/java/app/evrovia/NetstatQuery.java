@@ -12,20 +12,22 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import functions.Callback2;
 
+import java.io.IOException;
 import java.net.InetAddress;
-import java.net.NetworkInterface;
-import java.net.SocketException;
+import java.net.UnknownHostException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Enumeration;
-
-import runtime.Checks;
+import java.util.List;
+import java.util.Locale;
 
 import steps.SuspendStep;
 
 import suspending.Resumable;
 
 import text.TextFormat;
-import text.TextSearch;
 
 // NetstatQuery
 public final class NetstatQuery extends SuspendStep implements Callback2 {
@@ -55,36 +57,22 @@ public final class NetstatQuery extends SuspendStep implements Callback2 {
         lines.add("     ");
         C1_2.o().a("Netstat command");
         try {
-            // Interfaces are enumerated; no socket table is read.
-            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
+            // Each socket of the kernel's TCP tables (/proc/net/tcp and tcp6) becomes one line.
             // Only connection lines are counted; the header lines above are not.
             int connections = 0;
 
-            while (interfaces.hasMoreElements()) {
-                NetworkInterface networkInterface = interfaces.nextElement();
-                Enumeration<InetAddress> addresses = networkInterface.getInetAddresses();
-
-                while (addresses.hasMoreElements()) {
-                    InetAddress address = addresses.nextElement();
-                    // Loopback addresses are skipped, and every other interface address becomes
-                    // one line.
-                    if (!address.isLoopbackAddress()) {
-                        String destination = address.getHostAddress() + ":*";
-                        String localAddress = address.getHostAddress();
-                        Checks.checkValue(localAddress, "getHostAddress(...)");
-                        String protocol;
-                        if (TextSearch.contains(localAddress, ":", false)) {
-                            protocol = "TCP6";
-                        } else {
-                            protocol = "TCP";
-                        }
-
-                        String st = "ESTABLISHED";
-                        String date = protocol + "  ✦  " + destination + "  ✦  0.0.0.0:0  ✦  " + st;
-                        lines.add(date);
-                        connections++;
-                        Log.d("Netstat", "Connection: " + date);
-                    }
+            for (String protocol : new String[]{"TCP", "TCP6"}) {
+                List<String> rows = Files.readAllLines(Paths.get("/proc/net/" + protocol.toLowerCase(Locale.ROOT)));
+                // The first row names the columns: sl, local_address, rem_address, st, ...
+                for (String row : rows.subList(1, rows.size())) {
+                    String[] fields = row.trim().split("\\s+");
+                    String localAddress = socketAddress(fields[1]);
+                    String destination = socketAddress(fields[2]);
+                    String st = TCP_STATES[Integer.parseInt(fields[3], 16)];
+                    String date = protocol + "  ✦  " + localAddress + "  ✦  " + destination + "  ✦  " + st;
+                    lines.add(date);
+                    connections++;
+                    Log.d("Netstat", "Connection: " + date);
                 }
             }
 
@@ -95,9 +83,9 @@ public final class NetstatQuery extends SuspendStep implements Callback2 {
             } else {
                 lines.add("No active connections detected");
             }
-        } catch (SocketException e) {
+        } catch (IOException e) {
             // Errors add a single error line and no summary.
-            Log.e("Netstat", "Error retrieving network interfaces: " + e.getMessage());
+            Log.e("Netstat", "Error reading the socket tables: " + e.getMessage());
             lines.add("Error: Failed to retrieve connections: " + e.getMessage());
         } catch (Exception e) {
             Log.e("Netstat", "Unexpected error during netstat: " + e.getMessage());
@@ -107,5 +95,23 @@ public final class NetstatQuery extends SuspendStep implements Callback2 {
         // The closing newline is appended on every path, including errors.
         lines.add("\n");
         return lines;
+    }
+
+    /** The kernel's names of the TCP states, by their number in the st column. */
+    private static final String[] TCP_STATES = {"UNKNOWN", "ESTABLISHED", "SYN_SENT", "SYN_RECV", "FIN_WAIT1", "FIN_WAIT2",
+            "TIME_WAIT", "CLOSE", "CLOSE_WAIT", "LAST_ACK", "LISTEN", "CLOSING", "NEW_SYN_RECV"};
+
+    /**
+     * "0100007F:0035" as "127.0.0.1:53": the address is hex in 32-bit words of the machine's byte
+     * order (one word for IPv4, four for IPv6), the port is hex.
+     */
+    private static String socketAddress(String field) throws UnknownHostException {
+        String[] parts = field.split(":");
+        ByteBuffer address = ByteBuffer.allocate(parts[0].length() / 2);
+        for (int i = 0; i < parts[0].length(); i += 8) {
+            int word = Integer.parseUnsignedInt(parts[0].substring(i, i + 8), 16);
+            address.putInt(ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN ? Integer.reverseBytes(word) : word);
+        }
+        return InetAddress.getByAddress(address.array()).getHostAddress() + ":" + Integer.parseInt(parts[1], 16);
     }
 }

@@ -6,6 +6,7 @@ import app.command.PingExecutor
 import app.network.Banners
 import app.network.TraceHop
 import com.google.android.gms.internal.measurement.C1_2
+import java.net.InetAddress
 import java.nio.ByteBuffer
 import java.security.SecureRandom
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +35,7 @@ object NetworkTools {
         buffer.putShort(0) // Additional RRs
         
         // Query section
-        for (label in domain.split(".")) {
+        for (label in domain.split(".").filter { it.isNotEmpty() }) {
             buffer.put(label.length.toByte())
             buffer.put(label.toByteArray())
         }
@@ -53,7 +54,7 @@ object NetworkTools {
         buffer.putShort(0) // Authority RRs
         buffer.putShort(0) // Additional RRs
         
-        for (label in domain.split(".")) {
+        for (label in domain.split(".").filter { it.isNotEmpty() }) {
             buffer.put(label.length.toByte())
             buffer.put(label.toByteArray())
         }
@@ -187,11 +188,21 @@ object NetworkTools {
                             val exchange = readCompressedName(responseBuffer, array)
                             records.add("$priority $exchange")
                         }
-                        0x0010 -> { // TXT record
-                            val txtLength = responseBuffer.get().toInt() and 0xFF
-                            val txtBytes = ByteArray(txtLength)
-                            responseBuffer.get(txtBytes)
-                            records.add(String(txtBytes))
+                        0x0010 -> { // TXT record: one or more strings, joined
+                            val end = responseBuffer.position() + rdLength
+                            val txt = StringBuilder()
+                            while (responseBuffer.position() < end) {
+                                val txtLength = responseBuffer.get().toInt() and 0xFF
+                                val txtBytes = ByteArray(txtLength)
+                                responseBuffer.get(txtBytes)
+                                txt.append(String(txtBytes))
+                            }
+                            records.add(txt.toString())
+                        }
+                        0x0001 -> { // A record
+                            val address = ByteArray(rdLength)
+                            responseBuffer.get(address)
+                            records.add(InetAddress.getByAddress(address).hostAddress)
                         }
                     }
                 }
@@ -264,6 +275,8 @@ object NetworkTools {
                 if (recType == 16) { // TXT record
                     val txtStart = buffer.position()
                     var remaining = dataLength
+                    // A record longer than 255 bytes comes as several strings: they make one record.
+                    val record = StringBuilder()
                     
                     while (remaining > 0 && buffer.remaining() >= 1) {
                         val len = buffer.get().toInt() and 0xFF // Handle length as unsigned byte
@@ -276,11 +289,12 @@ object NetworkTools {
                         val txtBytes = ByteArray(len)
                         buffer.get(txtBytes)
                         val txt = String(txtBytes)
-                        results.add(txt)
+                        record.append(txt)
                         Log.d("SpfDkimDmarc", "TXT Record: $txt")
                         
                         remaining -= (len + 1)
                     }
+                    results.add(record.toString())
                     
                     // Reset position if we didn't read the entire data length
                     if (buffer.position() < txtStart + dataLength) {
@@ -480,8 +494,7 @@ object NetworkTools {
             } else if (ip == "*") {
                 Log.d("Traceroute", "No country info for IP: $ip")
             } else if (ip != null) {
-                Log.d("Traceroute", "IP $ip matches resolved destination, forcing United States geolocation")
-                countryInfo = V4.o_2("US", "United States", true)
+                Log.d("Traceroute", "IP $ip matches resolved destination; its country is looked up with the other hops")
             }
             val hop = TraceHop(
                 hopNumber,
@@ -520,6 +533,7 @@ object NetworkTools {
         try {
             Log.d("Ping", "Pinging $host")
             val raw = PingAction(pingExecutor.context, host).run()
+            var replies = 0
             for (line in raw.lines()) {
                 Log.d("Ping", "Processing raw line: $line")
                 if (line.matches(Regex("PING .+ \\([\\d.]+\\) \\d+\\(\\d+\\) bytes of data\\."))) {
@@ -540,6 +554,7 @@ object NetworkTools {
                         val formatted = "$ip  \u2726  $hostName  \u2726  $seq  \u2726  $ttl  \u2726  $time ms"
                         Log.d("Ping", "Formatted ping output: $formatted")
                         output.add(formatted)
+                        replies++
                         continue
                     }
                     Log.w("Ping", "Regex match failed for line: $line")
@@ -548,8 +563,8 @@ object NetworkTools {
                 }
                 output.add(line)
             }
-            // The banner and spacer lines are not counted
-            output.add("Summary: ${output.size - 2} ping response(s) detected")
+            // Only the reply lines are counted
+            output.add("Summary: $replies ping response(s) detected")
         } catch (e: Exception) {
             Log.e("Ping", "Error pinging $host: ${e.message}")
             output.add("Error: ${e.message}")

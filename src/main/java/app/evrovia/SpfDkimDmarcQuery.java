@@ -56,8 +56,7 @@ public final class SpfDkimDmarcQuery extends SuspendStep implements Callback2 {
         while (attempt < 3 && records.isEmpty()) {
             ++attempt;
 
-            try {
-                Socket socket = new Socket(InetAddress.getByName(NetworkTools.getDnsServer()), NetworkTools.getDnsPort());
+            try (Socket socket = new Socket(InetAddress.getByName(NetworkTools.getDnsServer()), NetworkTools.getDnsPort())) {
                 socket.setSoTimeout(10000);
                 DataOutputStream outputStream = new DataOutputStream(socket.getOutputStream());
                 DataInputStream inputStream = new DataInputStream(socket.getInputStream());
@@ -80,7 +79,6 @@ public final class SpfDkimDmarcQuery extends SuspendStep implements Callback2 {
                 // nothing and the loop retries.
                 if (responseLength < 12) {
                     Log.e("SpfDkimDmarc", "Invalid DNS response length: " + responseLength);
-                    socket.close();
                 } else {
                     // The first two bytes are the message ID; a reply whose ID differs from the
                     // query's is dropped and the loop retries.
@@ -90,12 +88,10 @@ public final class SpfDkimDmarcQuery extends SuspendStep implements Callback2 {
                         String sent = ArrayUtils.joinToText(sentId, "", new DispatchFunction(4), 30);
                         String received = ArrayUtils.joinToText(receivedId, "", new DispatchFunction(4), 30);
                         Log.e("SpfDkimDmarc", "Transaction ID mismatch: sent=" + sent + ", received=" + received);
-                        socket.close();
                     } else {
                         java.util.List res = NetworkTools.parseTxtResponse(responseLength, responseData);
                         records.addAll(res);
                         Log.d("SpfDkimDmarc", "Query attempt " + attempt + " for " + this.domain + ": " + res.size() + " records");
-                        socket.close();
                     }
                 }
             } catch (Exception e) {

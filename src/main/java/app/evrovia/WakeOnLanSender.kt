@@ -37,14 +37,15 @@ class WakeOnLanSender(private val mac: String, private val context: Context) {
 
             val wifiManager = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
             val dhcpInfo = wifiManager.dhcpInfo
-            // DhcpInfo stores the address little-endian: the first octet is in the low byte
-            val broadcastAddr = dhcpInfo.gateway
+            // DhcpInfo stores the address little-endian: the first octet is in the low byte. The
+            // subnet's broadcast address is the gateway's network part with every host bit set.
+            val broadcastAddr = dhcpInfo.gateway and dhcpInfo.netmask or dhcpInfo.netmask.inv()
             val broadcast = InetAddress.getByAddress(
                 byteArrayOf(
                     (broadcastAddr and 0xff).toByte(),
                     (broadcastAddr shr 8 and 0xff).toByte(),
                     (broadcastAddr shr 16 and 0xff).toByte(),
-                    (0xff).toByte()
+                    (broadcastAddr shr 24 and 0xff).toByte()
                 )
             )
 

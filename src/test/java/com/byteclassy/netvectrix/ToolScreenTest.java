@@ -31,6 +31,8 @@ import testsupport.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class ToolScreenTest {
     private static final String DONE = "Command completed";
+    /** Over 255 bytes: the DNS stand-in sends each as two strings of one TXT record. */
+    private static final String DKIM = "v=DKIM1; k=rsa; p=" + "MIIBIjAN".repeat(40), VERIFY = "site-verification=" + "abc".repeat(90);
     private MainActivity activity;
     private Screen screen;
     private DnsStandIn dns;
@@ -38,8 +40,8 @@ public class ToolScreenTest {
     @Before
     public void start() throws Exception {
         dns = new DnsStandIn().add("example.com", 15, "10 mail.example.com").add("example.com", 2, "ns1.example.com")
-                .add("example.com", 16, "v=spf1 -all").add("example.com", 16, "site-verification=abc")
-                .add("_dmarc.example.com", 16, "v=DMARC1; p=reject").add("default._domainkey.example.com", 16, "v=DKIM1; p=MIGf");
+                .add("example.com", 16, VERIFY).add("example.com", 16, "v=spf1 -all")
+                .add("_dmarc.example.com", 16, "v=DMARC1; p=reject").add("default._domainkey.example.com", 16, DKIM);
         System.setProperty("netvectrix.dns.server", "127.0.0.1");
         System.setProperty("netvectrix.dns.port", String.valueOf(dns.port()));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -101,8 +103,13 @@ public class ToolScreenTest {
         assertTrue(shown, shown.contains("127.0.0.1   #1   ") && screen.shows(DONE));
         screen.tap("Copy Output");
         assertTrue(clipboard().startsWith("Hop  ✦  IP Address  ✦  Host/Domain  ✦  Response Times\n\n1  ✦  127.0.0.1  ✦  "));
-        open("Netstat", null);
-        assertTrue(run("Protocol  ✦  Address  ✦  Foreign Address  ✦  State").contains(DONE));
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            open("Netstat", null);
+            String local = "  ✦  127.0.0.1:" + listener.getLocalPort() + "  ✦  ";
+            shown = run(local);
+            assertTrue(shown, shown.contains("Protocol  ✦  Address  ✦  Foreign Address  ✦  State") && shown.contains(DONE)
+                    && shown.matches("(?s).*" + local + "\\S+  ✦  LISTEN\n.*"));
+        }
         open("Route", null);
         assertTrue(run("route(s) detected").contains("Destination  ✦  Gateway  ✦  Interface\n"));
         assertTrue(screen.shows(DONE));
@@ -136,13 +143,14 @@ public class ToolScreenTest {
     public void validationRefusesABadMacAndABadTarget() throws Exception {
         DhcpInfo dhcp = new DhcpInfo();
         dhcp.gateway = 0x0100007f; // 127.0.0.1, lowest byte first
+        dhcp.netmask = 0x0000ffff; // 255.255.0.0
         shadowOf((WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
         screen.tap("WakeOnLan");
         screen.type("MAC Address", "00:11:22:33:44");
         screen.tap("Run");
         assertTrue(screen.shows("Invalid MAC address (e.g., 00:11:22:33:44:55)"));
         screen.type("MAC Address", "00:11:22:33:44:55");
-        String shown = run("00:11:22:33:44:55  ✦  127.0.0.255  ✦  Magic packet sent");
+        String shown = run("00:11:22:33:44:55  ✦  127.0.255.255  ✦  Magic packet sent");
         assertTrue(shown.contains(DONE) && shown.split("Last run: ").length == 2);
         open("Host", "not a host");
         screen.tap("Run");
@@ -158,13 +166,14 @@ public class ToolScreenTest {
         screen.type("IP Address or Domain", "example.com");
         assertTrue(run("\nexample.com  ✦  A  ✦  127.0.0.1  ✦  N/A\n").contains(DONE));
         open("Dig", "example.com");
-        String[][] answers = {{"A", "127.0.0.1"}, {"AAAA", "0:0:0:0:0:0:0:1"}, {"MX", "10 mail.example.com"}, {"NS", "ns1.example.com"}, {"TXT", "v=spf1 -all"}};
+        String[][] answers = {{"A", "127.0.0.1"}, {"AAAA", "0:0:0:0:0:0:0:1"}, {"MX", "10 mail.example.com"}, {"NS", "ns1.example.com"}, {"TXT", VERIFY}};
         String type = "A";
         for (String[] answer : answers) {
             screen.tap("Record Type: " + type);
             screen.tap(type = answer[0]);
             assertTrue(run("example.com  ✦  " + answer[0] + "  ✦  " + answer[1] + "  ✦  N/A").contains(DONE));
         }
+        assertTrue(screen.dump().contains("\nexample.com  ✦  TXT  ✦  v=spf1 -all  ✦  N/A\n"));
     }
 
     @Test
@@ -174,7 +183,7 @@ public class ToolScreenTest {
         assertTrue(run("example.com  ✦  10  ✦  mail.example.com").contains(DONE));
         open("SpfDkimDmarc", "example.com");
         String shown = run("Summary: 3 record(s) found");
-        assertTrue(shown, shown.contains("\nSPF  ✦  example.com  ✦  v=spf1 -all\nDKIM  ✦  default._domainkey.example.com  ✦  v=DKIM1; p=MIGf\n"
+        assertTrue(shown, shown.contains("\nSPF  ✦  example.com  ✦  v=spf1 -all\nDKIM  ✦  default._domainkey.example.com  ✦  " + DKIM + "\n"
                 + "DMARC  ✦  _dmarc.example.com  ✦  v=DMARC1; p=reject\n") && screen.shows(DONE));
     }
 }

@@ -49,8 +49,8 @@ public class TraceScreenTest {
     @Test
     public void aTraceToLoopbackShowsItsHopTableCopiesItAndItsHistoryRowsAfterARestart() throws Exception {
         traceTo127();
-        // The destination hop's country is the one the trace gives it.
-        screen.waitFor("127.0.0.1   #1   🇺🇸 US United States", 30_000);
+        // The destination hop's country is looked up like any other's: a loopback address has none.
+        screen.waitFor("127.0.0.1   #1   🌐", 30_000);
         assertTrue(screen.shows("localhost"));
         screen.tap("Copy Output");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
