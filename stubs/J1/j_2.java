@@ -18,6 +18,6 @@ public final class j_2 implements j5.a {
             return new B_2((Context) arg);
         }
         ((j5.a) arg).a();
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

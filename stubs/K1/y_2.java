@@ -17,7 +17,7 @@ public final class y_2 extends b5.i_2 implements j5.n_2 {
 
     @Override
     public Object l(Object scope, Object completion) {
-        return ((y_2) m(suspending.Resumable.of(completion), scope)).o(V4.q_2.a);
+        return ((y_2) m(suspending.Resumable.of(completion), scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class y_2 extends b5.i_2 implements j5.n_2 {
         A1_2.C(result);
         // snapTo(progress). Not modelled (no job needs it): the entry's transition is not seeked.
         animatable.a = progress;
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class t_2 implements j5.n_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         Theme.ThemedContent((W.c_2) this.content, (O.o_2) composer, this.flags | 1);
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class g_2 implements j5.o_2 {
         o_2 composer = (o_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 3) {
-            k5.l_2.e((z.b_2) scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.b_2) scope, "$this$item");
             if (composer.K(changed & 1, (changed & 17) != 16)) {
                 // The description under the header, from the tool's description resource.
                 String description = A6.m_2.y(((NetworkTool) arg).descriptionResId, composer);
@@ -36,7 +36,7 @@ public final class g_2 implements j5.o_2 {
                 composer.N();
             }
         } else {
-            k5.l_2.e((x.S_2) scope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.S_2) scope, "$this$Button");
             if (composer.K(changed & 1, (changed & 17) != 16)) {
                 // arg is the running state: the label says so while a run is going on.
                 boolean running = ((Boolean) ((O.U0_2) arg).getValue()).booleanValue();
@@ -45,6 +45,6 @@ public final class g_2 implements j5.o_2 {
                 composer.N();
             }
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

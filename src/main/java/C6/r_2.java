@@ -43,6 +43,6 @@ public final class r_2 implements j5.n_2 {
         } else {
             composer.N();
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class s_2 implements j5.k_2, functions.Callback1 {
                 e2.c_2 st = ((e2.a) obj).prepare(this.kind == 5 ? "SELECT COUNT(*) FROM `command_results`" : "DELETE FROM `command_results`");
                 try {
                     // kind 5 gives the row count (FlowMapper mode 0 makes it whether there is history).
-                    return st.V() ? (Object) st.getLong(0) : V4.q_2.a;
+                    return st.V() ? (Object) st.getLong(0) : kotlin.Unit.INSTANCE;
                 } finally {
                     st.close();
                 }

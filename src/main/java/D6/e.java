@@ -47,6 +47,6 @@ public final class e implements j5.k_2 {
                         (scope, continuation) -> RunTraceCoroutineKt.RunTraceCoroutine(preferences, checked, (Continuation) continuation));
             }
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

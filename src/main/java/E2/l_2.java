@@ -29,6 +29,6 @@ public final class l_2 implements j5.a {
                 controller.setSystemBarsAppearance(dark ? 0 : light, light);
             }
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public abstract class AppContentHost {
     }
 
     public static final void showAppContent(AppContainer appContainer, Context context, O.o_2 composer, int changed) {
-        k5.l_2.e(appContainer, "appContainer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContainer, "appContainer");
         composer.T(-1137500666);
         // Worked example: with changed 0, both checks true give 4|32 = 36; both false give 2|16 =
         // 18.
@@ -85,7 +85,7 @@ public abstract class AppContentHost {
             } else {
                 route = null;
             }
-            boolean isHome = k5.l_2.a(route, "home");
+            boolean isHome = kotlin.jvm.internal.Intrinsics.areEqual(route, "home");
             B0.c(W.h.d(-1631004595, new ComposeAction(scope, drawerState, navController, 0), composer), null, drawerState, false, 0L,
                     W.h.d(2079858344, new DrawerContent(scope, drawerState, isHome, expandedState, navController, appContainer, context), composer), composer, 196614);
         } else {

@@ -7,7 +7,7 @@ import J1.z_2;
 
 import O.Z_2;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import W4.v_2;
 
@@ -43,7 +43,6 @@ public final class AppNavGraph implements j5.k_2 {
 
     @Override
     public final Object g(Object obj) {
-        q_2 unit = q_2.a;
         switch (this.kind) {
             case 0: {
                 B_2 navController = (B_2) this.first;
@@ -51,7 +50,7 @@ public final class AppNavGraph implements j5.k_2 {
                 AppViewModel viewModel = (AppViewModel) this.third;
                 Context context = (Context) this.fourth;
                 z_2 graphBuilder = (z_2) obj;
-                k5.l_2.e(graphBuilder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 ComposeRouteLambda homeContent = new ComposeRouteLambda(1, navController, traceResultState);
                 // The route strings here must match the strings passed for navigation, such as the
                 // route RouteCallback forwards.
@@ -74,7 +73,7 @@ public final class AppNavGraph implements j5.k_2 {
                 w_2 destination = (w_2) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 J1.k_2 entry = (J1.k_2) obj;
-                k5.l_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // The flag is set before navigator.a runs, so it stays set even if that call
                 // throws.
                 navigated.v = true;
@@ -82,6 +81,6 @@ public final class AppNavGraph implements j5.k_2 {
                 break;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import L.w_2;
 
 import O.Z_2;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import a0.r_2;
 
@@ -59,7 +59,6 @@ public final class CommandResultContent implements j5.o_2 {
 
   @Override // j5.o_2
   public final Object c(Object obj, Object obj2, Object obj3) {
-    q_2 unit = q_2.a;
     switch (this.kind) {
       case 0: {
         B_2 navController = (B_2) this.first;
@@ -67,7 +66,7 @@ public final class CommandResultContent implements j5.o_2 {
         L_2 innerPadding = (L_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int changed = (Integer) obj3;
-        k5.l_2.e(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((changed & 6) == 0) {
           changed |= composer.g(innerPadding) ? 4 : 2;
         }
@@ -88,7 +87,7 @@ public final class CommandResultContent implements j5.o_2 {
         } else {
           composer.N();
         }
-        return unit;
+        return Unit.INSTANCE;
       }
       default: {
         String str = (String) this.first;
@@ -96,7 +95,7 @@ public final class CommandResultContent implements j5.o_2 {
         z.b_2 itemScope = (z.b_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int changed = (Integer) obj3;
-        k5.l_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean isError = true;
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
           Log.d("CommandDetailScreen", "Received commandResult: ".concat(str));
@@ -171,7 +170,7 @@ public final class CommandResultContent implements j5.o_2 {
         } else {
           composer.N();
         }
-        return unit;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -8,7 +8,7 @@ import L.L_2;
 
 import app.traceroute.AppScreens;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import a0.r_2;
 
@@ -58,7 +58,7 @@ implements j5.n_2 {
                 } else {
                     composer.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J1.k_2 entry = (J1.k_2) this.first;
@@ -91,7 +91,7 @@ implements j5.n_2 {
                 break;
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeAction(Object first, Object second, Object third, int changed, int kind) {

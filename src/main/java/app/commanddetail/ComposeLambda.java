@@ -6,7 +6,7 @@ import app.traceroute.AppScreens;
 
 import O.l0_2;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import a0.r_2;
 
@@ -47,7 +47,6 @@ implements j5.n_2 {
     public final Object l(Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean defaultValue = false;
-        q_2 unit = q_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -61,12 +60,12 @@ implements j5.n_2 {
                 // Worked example: changed 2 gives (2 & 3) == 2, so the second argument is false.
                 if (composer.K(1 & changed, (changed & 3) != 2)) {
                     Context applicationContext = activity.getApplicationContext();
-                    k5.l_2.d(applicationContext, "getApplicationContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     AppContentHost.showAppContent(container, applicationContext, composer, 0);
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppContainer container = (AppContainer) first;
@@ -75,7 +74,7 @@ implements j5.n_2 {
                 ((Integer) changedArg).getClass();
                 // Cases 1 to 4 and default pass O.b_2.x(1) instead of the incoming changed value.
                 AppContentHost.showAppContent(container, context, composer, O.b_2.x(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) first;
@@ -83,7 +82,7 @@ implements j5.n_2 {
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 c2_2.h(list, collection, composer, O.b_2.x(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 X.c_2 stateHolder = (X.c_2) first;
@@ -91,7 +90,7 @@ implements j5.n_2 {
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 m5.a.e(stateHolder, content, composer, O.b_2.x(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 j5.k_2 callback = (j5.k_2) first;
@@ -99,7 +98,7 @@ implements j5.n_2 {
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 MainScreens.SelectableListItem(O.b_2.x(1), composer, modifier, callback);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NetworkTool tool = (NetworkTool) first;
@@ -128,21 +127,21 @@ implements j5.n_2 {
                     z0.h setKeyHash = z0.j_2.g;
                     // The key hash is passed to o2.o_2.n only under O_3 or when the stored value
                     // differs.
-                    if (composer.O_3 || !k5.l_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         o2.o_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.u(composer, z0.j_2.d, materialized);
                     // Icon drawable chosen by tool.
-                    Q_2.a(U6.m_2.C(k5.l_2.a(tool, DiagnosticTool.Ping) ? 2131165312
-                            : k5.l_2.a(tool, DiagnosticTool.Traceroute) ? 2131165316
-                            : k5.l_2.a(tool, DiagnosticTool.PortScanner) ? 2131165313
-                            : k5.l_2.a(tool, DiagnosticTool.WakeOnLan) ? 2131165317
-                            : k5.l_2.a(tool, DiagnosticTool.Netstat) ? 2131165310
-                            : k5.l_2.a(tool, DiagnosticTool.Route) ? 2131165314
-                            : k5.l_2.a(tool, DnsTool.Nslookup) ? 2131165311
-                            : k5.l_2.a(tool, DnsTool.Dig) ? 2131165303
-                            : k5.l_2.a(tool, DnsTool.Host) ? 2131165304
-                            : k5.l_2.a(tool, MailDnsTool.MxLookup) ? 2131165309 : k5.l_2.a(tool, MailDnsTool.SpfDkimDmarc) ? 2131165315 : 2131165301,
+                    Q_2.a(U6.m_2.C(kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.Ping) ? 2131165312
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.Traceroute) ? 2131165316
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.PortScanner) ? 2131165313
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.WakeOnLan) ? 2131165317
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.Netstat) ? 2131165310
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.Route) ? 2131165314
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DnsTool.Nslookup) ? 2131165311
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DnsTool.Dig) ? 2131165303
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DnsTool.Host) ? 2131165304
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, MailDnsTool.MxLookup) ? 2131165309 : kotlin.jvm.internal.Intrinsics.areEqual(tool, MailDnsTool.SpfDkimDmarc) ? 2131165315 : 2131165301,
                             composer), null, androidx.compose.foundation.layout.c_2.g(a0.o_2.a, 24), AppScreens.categoryColor(label), composer, 432, 0);
                     // Keep p(true) after the node calls begun with V(); both occur only in the
                     // non-skipped branch.
@@ -150,7 +149,7 @@ implements j5.n_2 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 AppContainer container = (AppContainer) first;
@@ -158,7 +157,7 @@ implements j5.n_2 {
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 AppScreens.SettingsScreen(container, modifier, composer, O.b_2.x(1));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.commanddetail;
 
 import J1.B_2;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -41,8 +41,8 @@ implements p_2 {
                 J1.k_2 backStackEntry = (J1.k_2) arg2;
                 O.o_2 composer = (O.o_2) arg3;
                 int changed = (Integer) arg4;
-                k5.l_2.e(scope, "$this$composable");
-                k5.l_2.e(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // A new factory is built on every call with the command repository and context.
                 CommandViewModelFactory factory = new CommandViewModelFactory(container.commandRepository, context);
                 Z_2 owner = H1.a.a(composer);
@@ -64,8 +64,8 @@ implements p_2 {
                 J1.k_2 entry = (J1.k_2) arg2;
                 O.o_2 composer = (O.o_2) arg3;
                 ((Integer) arg4).getClass();
-                k5.l_2.e(scope, "$this$composable");
-                k5.l_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // The Boolean state is read on every call and passed as value.
                 boolean value = (Boolean) state.getValue();
                 Object cached = composer.H();
@@ -78,6 +78,6 @@ implements p_2 {
                 break;
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.commanddetail;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
@@ -32,10 +32,10 @@ implements p_2 {
                 J1.k_2 entry = (J1.k_2) arg2;
                 O.o_2 composer = (O.o_2) arg3;
                 ((Integer) arg4).getClass();
-                k5.l_2.e(scope, "$this$composable");
-                k5.l_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreens.SettingsScreen(container, null, composer, 0);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Default matches the SQLiteDatabase cursor factory arguments; database is not
@@ -45,8 +45,8 @@ implements p_2 {
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) arg2;
                 String editTable = (String) arg3;
                 SQLiteQuery query = (SQLiteQuery) arg4;
-                // query is passed to k5.l_2.b before use.
-                k5.l_2.b(query);
+                // query is passed to Intrinsics.checkNotNull before use.
+                kotlin.jvm.internal.Intrinsics.checkNotNull(query);
                 // The callback sees the wrapped query before the SQLiteCursor is built from it.
                 callback.d(new g2.h(query));
                 return new SQLiteCursor(driver, editTable, query);

@@ -23,7 +23,7 @@ class RouteCoroutine(private val drawerState: L_2, continuation: Any?) : suspend
 class MenuClickAction(private val kind: Int, private val scope: CoroutineScope, private val drawerState: L_2) : j5.a {
     override fun a(): Any {
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { drawerState.b(it) } }
-        return V4.q_2.a
+        return Unit
     }
 }
 
@@ -39,6 +39,6 @@ class ActionLambda(private val kind: Int, private val first: Any?, private val s
             4 -> CopyOutputAction(first as Context, DiagnosticTool.Traceroute, "", O.Z_2(second) as MutableValue<TraceResult?>)()
             else -> (first as CoroutineScope).launch { StartSourceCoroutine(second as TraceSession) }
         }
-        return V4.q_2.a
+        return Unit
     }
 }

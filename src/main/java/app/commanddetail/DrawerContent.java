@@ -9,7 +9,7 @@ import L.d1_2;
 
 import O.Z_2;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -47,6 +47,6 @@ implements j5.n_2 {
         } else {
             composer.N();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

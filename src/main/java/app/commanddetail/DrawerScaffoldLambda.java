@@ -7,7 +7,7 @@ import L.L_2;
 import O.U_2;
 import O.Z_2;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import a0.r_2;
 
@@ -62,7 +62,7 @@ implements j5.n_2 {
                 } else {
                     composer.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j5.a firstAction = (j5.a) this.first;
@@ -88,7 +88,7 @@ implements j5.n_2 {
                 break;
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

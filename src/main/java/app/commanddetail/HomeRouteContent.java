@@ -2,7 +2,7 @@ package app.commanddetail;
 
 import app.traceroute.AppScreens;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import j5.p_2;
 
@@ -15,10 +15,10 @@ implements p_2 {
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // Both receivers must be non-null; the names appear in the check's message.
-        k5.l_2.e(scope, "$this$composable");
-        k5.l_2.e(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         // Renders AboutScreen with default arguments only.
         AppScreens.AboutScreen(null, composer, 0);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import L.L_2;
 
 import O.F_2;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import Y.p_2;
 
@@ -38,12 +38,12 @@ public final class RouteCallback implements j5.k_2 {
         B_2 navController = (B_2) this.second;
         L_2 drawerState = (L_2) this.third;
         String str = (String) obj;
-        k5.l_2.e(str, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "route");
         // The coroutine on drawerState is launched before navigating, and navigation does not wait
         // for it to finish.
         C6.B_2.v(scope, null, new RouteCoroutine(drawerState, null), 3);
         B_2.a(navController, str);
-        return q_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         p_2 entries = (p_2) this.first;

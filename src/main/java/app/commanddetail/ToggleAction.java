@@ -2,7 +2,7 @@ package app.commanddetail;
 
 import O.Z_2;
 
-import V4.q_2;
+import kotlin.Unit;
 
 public final class ToggleAction
 implements j5.a {
@@ -44,6 +44,6 @@ implements j5.a {
                 break;
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

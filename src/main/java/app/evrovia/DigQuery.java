@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.ui.lambda.LaunchScope;
 
-import basics.Done;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
@@ -15,7 +15,7 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.util.ArrayList;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import steps.SuspendStep;
 
@@ -35,7 +35,7 @@ public final class DigQuery extends SuspendStep implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((DigQuery) create(Resumable.of(obj2), scope)).invokeSuspend(Done.VALUE);
+        return ((DigQuery) create(Resumable.of(obj2), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class DigQuery extends SuspendStep implements Callback2 {
             byte[] buffer = new byte[1024];
             DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
             socket.receive(packet);
-            Checks.checkValue(packet.getData(), "getData(...)");
+            Intrinsics.checkNotNullExpressionValue(packet.getData(), "getData(...)");
             records.addAll(NetworkTools.parseDnsResponse(packet.getData(), packet.getLength(), recordType));
         } catch (Exception e) {
             Log.e("Dig", "Raw DNS query failed: " + e.getMessage());

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.network.DnsTool;
 import app.ui.lambda.LaunchScope;
 
-import basics.Done;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -35,7 +35,7 @@ public final class HostLookup extends SuspendStep implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((HostLookup) create(Resumable.of(obj2), scope)).invokeSuspend(Done.VALUE);
+        return ((HostLookup) create(Resumable.of(obj2), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

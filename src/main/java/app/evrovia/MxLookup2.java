@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.ui.lambda.LaunchScope;
 
-import basics.Done;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
@@ -15,7 +15,7 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.util.ArrayList;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import steps.SuspendStep;
 
@@ -33,7 +33,7 @@ public final class MxLookup2 extends SuspendStep implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((MxLookup2) create(Resumable.of(obj2), scope)).invokeSuspend(Done.VALUE);
+        return ((MxLookup2) create(Resumable.of(obj2), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class MxLookup2 extends SuspendStep implements Callback2 {
             byte[] buffer = new byte[1024];
             DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
             socket.receive(packet);
-            Checks.checkValue(packet.getData(), "getData(...)");
+            Intrinsics.checkNotNullExpressionValue(packet.getData(), "getData(...)");
             // parseMxResponse takes the length first and the data second.
             records.addAll(NetworkTools.parseMxResponse(packet.getLength(), packet.getData()));
         } catch (Exception e) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.network.DnsTool;
 import app.ui.lambda.LaunchScope;
 
-import basics.Done;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -17,7 +17,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import steps.SuspendStep;
 
@@ -38,7 +38,7 @@ public final class NslookupQuery extends SuspendStep implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((NslookupQuery) create(Resumable.of(obj2), scope)).invokeSuspend(Done.VALUE);
+        return ((NslookupQuery) create(Resumable.of(obj2), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class NslookupQuery extends SuspendStep implements Callback2 {
             } else {
                 for (InetAddress address : addresses) {
                     String localAddress = address.getHostAddress();
-                    Checks.checkValue(localAddress, "getHostAddress(...)");
+                    Intrinsics.checkNotNullExpressionValue(localAddress, "getHostAddress(...)");
                     String recordType;
                     // A colon marks IPv6 text, giving AAAA; otherwise the type is A. For example,
                     // 2001:db8::1 gives AAAA.

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.ui.lambda.DispatchFunction;
 import app.ui.lambda.LaunchScope;
 
-import basics.Done;
+import kotlin.Unit;
 
 import collectionutils.ArrayUtils;
 
@@ -37,7 +37,7 @@ public final class SpfDkimDmarcQuery extends SuspendStep implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((SpfDkimDmarcQuery) create(Resumable.of(obj2), scope)).invokeSuspend(Done.VALUE);
+        return ((SpfDkimDmarcQuery) create(Resumable.of(obj2), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import k5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleLocals {
     public static final o0_2 localLifecycleOwner;
@@ -22,7 +22,7 @@ public abstract class LifecycleLocals {
         Object result;
         try {
             ClassLoader classLoader = u_2.class.getClassLoader();
-            l_2.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();

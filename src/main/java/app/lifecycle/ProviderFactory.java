@@ -9,7 +9,7 @@ import O.z_2;
 import U1.h;
 
 import V4.f_2;
-import V4.q_2;
+import kotlin.Unit;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -35,10 +35,9 @@ implements j5.a {
     @Override
     public final Object a() {
         int kind = this.kind;
-        q_2 unit = q_2.a;
         Method method = null;
-        // Cases 0 and 7 always throw, case 8 and default may return null, and 4 and 5 return the
-        // q_2.a unit.
+        // Cases 0 and 7 always throw, case 8 and default may return null, and 4 and 5 return
+        // Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 // Reached when nothing supplied an owner; LifecycleLocals uses kind 0 as its
@@ -61,7 +60,7 @@ implements j5.a {
             }
             case 4:
             case 5: {
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 return true;

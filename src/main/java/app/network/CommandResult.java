@@ -1,14 +1,14 @@
 package app.network;
 
-import k5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandResult {
     public final String output;
     public final long timestamp;
 
     public CommandResult(String output, long timestamp) {
-        // output is checked with l_2.e under the name "output" before any field is assigned.
-        l_2.e(output, "output");
+        // output is checked with Intrinsics.checkNotNullParameter under the name "output" before any field is assigned.
+        Intrinsics.checkNotNullParameter(output, "output");
         this.timestamp = timestamp;
         this.output = output;
     }
@@ -26,7 +26,7 @@ public final class CommandResult {
         if (this.timestamp != commandResult.timestamp) {
             return false;
         }
-        return l_2.a(this.output, commandResult.output);
+        return Intrinsics.areEqual(this.output, commandResult.output);
     }
 
     public final int hashCode() {

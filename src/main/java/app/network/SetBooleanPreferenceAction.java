@@ -1,6 +1,6 @@
 package app.network;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import app.settings.PreferenceItem;
 
@@ -20,7 +20,7 @@ public final class SetBooleanPreferenceAction extends b5.i_2 implements j5.n_2 {
     public final Object l(Object obj, Object obj2) {
         // l gets preferences first and continuation second, but m takes them in reverse order. The
         // fresh copy that m returns is the one that runs o.
-        return ((SetBooleanPreferenceAction) m(suspending.Resumable.of(obj2), (androidx.datastore.preferences.core.MutablePreferences) obj)).o(q_2.a);
+        return ((SetBooleanPreferenceAction) m(suspending.Resumable.of(obj2), (androidx.datastore.preferences.core.MutablePreferences) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SetBooleanPreferenceAction extends b5.i_2 implements j5.n_2 {
     @Override
     public final Object o(Object obj) {
         ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set((androidx.datastore.preferences.core.Preferences.Key) this.setting.key, Boolean.valueOf(this.value));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import V4.o_2;
 
 import java.util.List;
 
-import k5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraceHop {
     public final o_2 countryInfo;
@@ -15,9 +15,9 @@ public final class TraceHop {
 
     public TraceHop(int hopNumber, String ipAddress, String hostname, List responseTimes, o_2 countryInfo) {
         // ipAddress, hostname and responseTimes must be non-null. countryInfo may be null.
-        l_2.e(ipAddress, "ipAddress");
-        l_2.e(hostname, "hostname");
-        l_2.e(responseTimes, "responseTimes");
+        Intrinsics.checkNotNullParameter(ipAddress, "ipAddress");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(responseTimes, "responseTimes");
         this.hopNumber = hopNumber;
         this.ipAddress = ipAddress;
         this.hostname = hostname;
@@ -35,7 +35,7 @@ public final class TraceHop {
             return false;
         }
         TraceHop traceHop = (TraceHop) obj;
-        return this.hopNumber == traceHop.hopNumber && l_2.a(this.ipAddress, traceHop.ipAddress) && l_2.a(this.hostname, traceHop.hostname) && l_2.a(this.responseTimes, traceHop.responseTimes) && l_2.a(this.countryInfo, traceHop.countryInfo);
+        return this.hopNumber == traceHop.hopNumber && Intrinsics.areEqual(this.ipAddress, traceHop.ipAddress) && Intrinsics.areEqual(this.hostname, traceHop.hostname) && Intrinsics.areEqual(this.responseTimes, traceHop.responseTimes) && Intrinsics.areEqual(this.countryInfo, traceHop.countryInfo);
     }
 
     public final int hashCode() {

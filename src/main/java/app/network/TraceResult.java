@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * headers and rows are built once, in the constructor. Changing the hops list afterwards does not
@@ -23,9 +23,9 @@ public final class TraceResult {
     public final List<String> warnings;
 
     public TraceResult(List<TraceHop> hops, List<String> errors, List<String> warnings) {
-        l_2.e(hops, "hops");
-        l_2.e(errors, "errors");
-        l_2.e(warnings, "warnings");
+        Intrinsics.checkNotNullParameter(hops, "hops");
+        Intrinsics.checkNotNullParameter(errors, "errors");
+        Intrinsics.checkNotNullParameter(warnings, "warnings");
         this.hops = hops;
         this.errors = errors;
         this.warnings = warnings;
@@ -84,7 +84,7 @@ public final class TraceResult {
             sb.append("\n");
         }
         String string = sb.toString();
-        l_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -97,7 +97,7 @@ public final class TraceResult {
         }
         TraceResult traceResult = (TraceResult) obj;
         // Only hops, errors and warnings count. headers and rows are derived from hops.
-        return l_2.a(this.hops, traceResult.hops) && l_2.a(this.errors, traceResult.errors) && l_2.a(this.warnings, traceResult.warnings);
+        return Intrinsics.areEqual(this.hops, traceResult.hops) && Intrinsics.areEqual(this.errors, traceResult.errors) && Intrinsics.areEqual(this.warnings, traceResult.warnings);
     }
 
     public final int hashCode() {

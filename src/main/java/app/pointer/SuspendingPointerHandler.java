@@ -11,7 +11,7 @@ import E.x0_2;
 
 import P0.h;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -48,7 +48,6 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         Object result;
         int kind = this.kind;
         Object argument = this.arg;
-        q_2 unit = q_2.a;
         Object suspended = a5.a.COROUTINE_SUSPENDED;
         // Every branch passes COROUTINE_SUSPENDED back unchanged so the caller can resume later.
         // Any other result is replaced by the unit value.
@@ -56,15 +55,15 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             case 0:
                 result = E0_2.b(pointerScope, new HandwritingGestureBlock((HandwritingModifierNode) argument, null), continuation);
                 if (result != suspended) {
-                    result = unit;
+                    result = Unit.INSTANCE;
                 }
-                return result == suspended ? result : unit;
+                return result == suspended ? result : Unit.INSTANCE;
             case 1:
                 scopeResult = B_2.h(new d0_2(pointerScope, (l0_2) argument, null), continuation);
                 if (scopeResult != suspended) {
-                    scopeResult = unit;
+                    scopeResult = Unit.INSTANCE;
                 }
-                return scopeResult == suspended ? scopeResult : unit;
+                return scopeResult == suspended ? scopeResult : Unit.INSTANCE;
             case 2:
                 v_2 target = (v_2) argument;
                 u_2 suspendBlock = new u_2(target, null);
@@ -73,10 +72,10 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 K_2 sharedDefault = i1.a_2;
                 transformResult = B_2.h(new T0(pointerScope, suspendBlock, callback, scopeHolder, null), continuation);
                 if (transformResult != suspended) {
-                    transformResult = unit;
+                    transformResult = Unit.INSTANCE;
                 }
                 if (transformResult != suspended) {
-                    transformResult = unit;
+                    transformResult = Unit.INSTANCE;
                 }
                 if (transformResult == suspended) {
                     return transformResult;
@@ -85,9 +84,9 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             case 3:
                 result = E0_2.b(pointerScope, new k_2((l_2) argument, null), continuation);
                 if (result != suspended) {
-                    result = unit;
+                    result = Unit.INSTANCE;
                 }
-                return result == suspended ? result : unit;
+                return result == suspended ? result : Unit.INSTANCE;
             default:
                 // The same holder instance goes to x0_2, j_2 and s_2 below, so all of them share
                 // its state.
@@ -96,10 +95,10 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 x0_2 startAction = new x0_2(6, node, holder);
                 C_2 gestureBlock = new C_2(node, pointerScope, startAction, new j_2(holder, pointerScope, node, 16), new D_2(node, 0), new D_2(node, 1), new s_2(16, holder, node), null);
                 result = B_2.h(gestureBlock, continuation);
-                return result == suspended ? result : unit;
+                return result == suspended ? result : Unit.INSTANCE;
         }
         // Only case 2 reaches this line, after its block finished without suspending.
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public SuspendingPointerHandler(int kind, Object arg) {

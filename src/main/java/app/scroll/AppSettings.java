@@ -38,7 +38,7 @@ public class AppSettings {
             A1_2.C(consumed);
         }
         state.savedSettings.scrollAmount += ((Number) consumed).floatValue();
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The viewport position of a content offset, clamped to the viewport. */

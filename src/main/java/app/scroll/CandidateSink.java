@@ -1,6 +1,6 @@
 package app.scroll;
 
-import basics.Done;
+import kotlin.Unit;
 
 import containers.ItemVector;
 
@@ -14,7 +14,7 @@ public final class CandidateSink extends BoundReference implements Callback1 {
     public final Object invoke(Object obj) {
         ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) obj;
         ((ItemVector) this.receiver).add(scrollCaptureCandidate);
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     public CandidateSink(int firstValue, int secondValue, Class ownerType, Object target,

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import basics.Done;
+import kotlin.Unit;
 
 import functions.Callback1;
 
@@ -20,12 +20,12 @@ public final class CaptureQuery extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kind 0 takes a number and returns Done.VALUE, kind 1 boxes the candidate's depth, and
+        // Kind 0 takes a number and returns Unit.INSTANCE, kind 1 boxes the candidate's depth, and
         // any other kind returns its bounds' extent.
         switch (this.paramName) {
             case 0:
                 ((Number) obj).longValue();
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 return Integer.valueOf(((ScrollCaptureCandidate) obj).depth);
             default:

@@ -81,6 +81,6 @@ public final class ContentComposable implements j5.n_2 {
                 break;
             }
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

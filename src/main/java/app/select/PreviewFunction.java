@@ -43,6 +43,6 @@ public final class PreviewFunction implements j5.n_2 {
             fourth,
             fifth,
             composer, updatedFlags);
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class SelectionStateFunction implements j5.k_2 {
         }
         String selectedKey = ((J1.k_2) listNavItem_Pair.c()).A;
         // A changed key moves the selected entry one step up, or down when either flag is set
-        if (!k5.l_2.a(selectedKey, nextKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedKey, nextKey)) {
             if ((Boolean) settings.reverseState.getValue() || (Boolean) flagState.getValue()) {
                 total -= 1f;
             } else {

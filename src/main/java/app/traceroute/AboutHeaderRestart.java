@@ -19,6 +19,6 @@ public final class AboutHeaderRestart implements j5.n_2 {
     @Override
     public Object l(Object composer, Object changedArg) {
         AppScreens.AboutHeader(icon, containerColor, contentColor, content, (O.o_2) composer, O.b_2.x(changed | 1));
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ActionBarItem implements j5.o_2 {
         z.b_2 itemScope = (z.b_2) obj;
         o_2 composer = (o_2) obj2;
         int changed = (Integer) obj3;
-        k5.l_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             NetworkTool networkTool = this.target;
             boolean invalidTool = composer.g(networkTool);
@@ -68,6 +68,6 @@ public final class ActionBarItem implements j5.o_2 {
         } else {
             composer.N();
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

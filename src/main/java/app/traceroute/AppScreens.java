@@ -142,7 +142,7 @@ public abstract class AppScreens {
             z0.h setCompositeKeyHash = z0.j_2.g;
             // The key hash is written when composer.O_3 is set or when composer.H() differs from
             // the current hash; otherwise the write is skipped.
-            if (composer.O_3 || !k5.l_2.a(composer.H(), screenKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), screenKeyHash)) {
                 o2.o_2.n(screenKeyHash, composer, screenKeyHash, setCompositeKeyHash);
             }
             z0.h setModifier = z0.j_2.d;
@@ -161,7 +161,7 @@ public abstract class AppScreens {
             }
             O.b_2.u(composer, setMeasurePolicy, contentPolicy);
             O.b_2.u(composer, setLocalMap, contentLocals);
-            if (composer.O_3 || !k5.l_2.a(composer.H(), contentKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), contentKeyHash)) {
                 o2.o_2.n(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             O.b_2.u(composer, setModifier, contentMaterialized);
@@ -185,7 +185,7 @@ public abstract class AppScreens {
             }
             O.b_2.u(composer, setMeasurePolicy, bannerPolicy);
             O.b_2.u(composer, setLocalMap, bannerLocals);
-            if (composer.O_3 || !k5.l_2.a(composer.H(), bannerKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bannerKeyHash)) {
                 o2.o_2.n(bannerKeyHash, composer, bannerKeyHash, setCompositeKeyHash);
             }
             O.b_2.u(composer, setModifier, bannerMaterialized);
@@ -220,9 +220,9 @@ public abstract class AppScreens {
         NetworkTool traceroute = DiagnosticTool.Traceroute;
         // These null checks come before composer.T is called, so a null argument throws before
         // anything else happens.
-        k5.l_2.e(viewModel, "viewModel");
-        k5.l_2.e(backStackEntry, "backStackEntry");
-        k5.l_2.e(ipGeolocationRepository, "ipGeolocationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ipGeolocationRepository, "ipGeolocationRepository");
         composer.T(481324063);
         int dirty;
         // A slot the caller already filled is kept as given; the instance check runs only for a
@@ -258,27 +258,27 @@ public abstract class AppScreens {
             NetworkTool command;
             // The route argument "commandName" picks the tool by exact, case-sensitive match. A
             // missing bundle, a missing key or an unknown name all end as Ping.
-            if (k5.l_2.a(commandName, "Ping")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(commandName, "Ping")) {
                 command = ping;
-            } else if (k5.l_2.a(commandName, "Traceroute")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(commandName, "Traceroute")) {
                 command = traceroute;
-            } else if (k5.l_2.a(commandName, "PortScanner")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(commandName, "PortScanner")) {
                 command = portScanner;
-            } else if (k5.l_2.a(commandName, "WakeOnLan")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(commandName, "WakeOnLan")) {
                 command = wakeOnLan;
-            } else if (k5.l_2.a(commandName, "Netstat")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(commandName, "Netstat")) {
                 command = netstat;
-            } else if (k5.l_2.a(commandName, "Route")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(commandName, "Route")) {
                 command = route;
-            } else if (k5.l_2.a(commandName, "Nslookup")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(commandName, "Nslookup")) {
                 command = nslookup;
-            } else if (k5.l_2.a(commandName, "Dig")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(commandName, "Dig")) {
                 command = dig;
-            } else if (k5.l_2.a(commandName, "Host")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(commandName, "Host")) {
                 command = host;
-            } else if (k5.l_2.a(commandName, "MxLookup")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(commandName, "MxLookup")) {
                 command = mxLookup;
-            } else if (k5.l_2.a(commandName, "SpfDkimDmarc")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(commandName, "SpfDkimDmarc")) {
                 command = spfDkimDmarc;
             } else {
                 command = null;
@@ -389,7 +389,7 @@ public abstract class AppScreens {
             z0.h setLocalMap = z0.j_2.e;
             O.b_2.u(composer, setLocalMap, screenLocals);
             z0.h setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !k5.l_2.a(composer.H(), screenKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), screenKeyHash)) {
                 o2.o_2.n(screenKeyHash, composer, screenKeyHash, setCompositeKeyHash);
             }
             z0.h setModifier = z0.j_2.d;
@@ -422,7 +422,7 @@ public abstract class AppScreens {
             }
             O.b_2.u(composer, setMeasurePolicy, bannerPolicy);
             O.b_2.u(composer, setLocalMap, bannerLocals);
-            if (composer.O_3 || !k5.l_2.a(composer.H(), bannerKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bannerKeyHash)) {
                 o2.o_2.n(bannerKeyHash, composer, bannerKeyHash, setCompositeKeyHash);
             }
             O.b_2.u(composer, setModifier, bannerMaterialized);
@@ -467,7 +467,7 @@ public abstract class AppScreens {
             O.b_2.u(composer, z0.j_2.f, tablePolicy);
             O.b_2.u(composer, z0.j_2.e, tableLocals);
             z0.h setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !k5.l_2.a(composer.H(), tableKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), tableKeyHash)) {
                 o2.o_2.n(tableKeyHash, composer, tableKeyHash, setCompositeKeyHash);
             }
             O.b_2.u(composer, z0.j_2.d, tableMaterialized);
@@ -518,7 +518,7 @@ public abstract class AppScreens {
                 O.b_2.u(composer, z0.j_2.f, hopsPolicy);
                 O.b_2.u(composer, z0.j_2.e, hopsLocals);
                 z0.h setHopsKeyHash = z0.j_2.g;
-                if (composer.O_3 || !k5.l_2.a(composer.H(), hopsKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hopsKeyHash)) {
                     o2.o_2.n(hopsKeyHash, composer, hopsKeyHash, setHopsKeyHash);
                 }
                 O.b_2.u(composer, z0.j_2.d, hopsMaterialized);
@@ -550,7 +550,7 @@ public abstract class AppScreens {
                     skipHop: {
                         renderHop: {
                             // an unanswered hop whose probes all timed out is left out
-                            if (k5.l_2.a(ipAddress, "*")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(ipAddress, "*")) {
                                 List times = hop.responseTimes;
                                 allTimeouts: {
                                     // An empty times list also falls through to the skip, the same
@@ -564,7 +564,7 @@ public abstract class AppScreens {
                                             if (!timeIterator.hasNext()) {
                                                 break allTimeouts;
                                             }
-                                        } while (k5.l_2.a((String) timeIterator.next(), "timeout"));
+                                        } while (kotlin.jvm.internal.Intrinsics.areEqual((String) timeIterator.next(), "timeout"));
                                         break renderHop;
                                     }
                                 }
@@ -601,7 +601,7 @@ public abstract class AppScreens {
                         O.b_2.u(composer, z0.j_2.f, rowPolicy);
                         O.b_2.u(composer, z0.j_2.e, rowLocals);
                         z0.h setRowKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !k5.l_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             o2.o_2.n(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         O.b_2.u(composer, z0.j_2.d, rowMaterialized);
@@ -700,8 +700,8 @@ public abstract class AppScreens {
     }
 
     public static final void CommandSection(String category, List commands, J1.B_2 navController, boolean isCompact, a0.r_2 modifier, O.o_2 composer, int changed) {
-        k5.l_2.e(commands, "commands");
-        k5.l_2.e(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commands, "commands");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.T(960381175);
         // Only category (4/2), commands (32/16) and navController (256/128) are checked. 0x6000
         // fills the modifier slot (bits 13–15), and isCompact's slot is taken from changed as is.
@@ -736,7 +736,7 @@ public abstract class AppScreens {
             O.b_2.u(composer, z0.j_2.f, sectionPolicy);
             O.b_2.u(composer, z0.j_2.e, sectionLocals);
             z0.h setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !k5.l_2.a(composer.H(), sectionKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), sectionKeyHash)) {
                 o2.o_2.n(sectionKeyHash, composer, sectionKeyHash, setCompositeKeyHash);
             }
             O.b_2.u(composer, z0.j_2.d, sectionMaterialized);
@@ -802,7 +802,7 @@ public abstract class AppScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             r0_2 uriHandler = (r0_2) composer.k(F0_2.r);
             String packageName = context.getPackageName();
-            k5.l_2.d(packageName, "getPackageName(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
             // The {PACKAGE_NAME} placeholder is replaced with this app's own package name when the
             // screen runs.
             String reviewUrl = A6.s_2.e0("https://play.google.com/store/apps/details?id={PACKAGE_NAME}&reviewId=0",
@@ -839,8 +839,8 @@ public abstract class AppScreens {
 
     public static final void HomeScreen(J1.B_2 navController, a0.r_2 modifier, HomeViewModel viewModel, boolean isSearchVisible, j5.a onSearchClick, O.o_2 composer,
             int changed) {
-        k5.l_2.e(navController, "navController");
-        k5.l_2.e(onSearchClick, "onSearchClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
         composer.T(-1334730998);
         // 0xb0 fills the modifier slot (bits 4–5) and the viewModel slot (bit 7). The 0x493 ==
         // 1170 test (1024 + 128 + 16 + 2) then turns only on navController, isSearchVisible
@@ -905,7 +905,7 @@ public abstract class AppScreens {
             z0.h setLocalMap = z0.j_2.e;
             O.b_2.u(composer, setLocalMap, screenLocals);
             z0.h setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !k5.l_2.a(composer.H(), screenKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), screenKeyHash)) {
                 o2.o_2.n(screenKeyHash, composer, screenKeyHash, setCompositeKeyHash);
             }
             z0.h setModifier = z0.j_2.d;
@@ -925,7 +925,7 @@ public abstract class AppScreens {
             }
             O.b_2.u(composer, setMeasurePolicy, contentPolicy);
             O.b_2.u(composer, setLocalMap, contentLocals);
-            if (composer.O_3 || !k5.l_2.a(composer.H(), contentKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), contentKeyHash)) {
                 o2.o_2.n(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             O.b_2.u(composer, setModifier, contentMaterialized);
@@ -961,7 +961,7 @@ public abstract class AppScreens {
             }
             O.b_2.u(composer, setMeasurePolicy, bannerPolicy);
             O.b_2.u(composer, setLocalMap, bannerLocals);
-            if (composer.O_3 || !k5.l_2.a(composer.H(), bannerKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bannerKeyHash)) {
                 o2.o_2.n(bannerKeyHash, composer, bannerKeyHash, setCompositeKeyHash);
             }
             O.b_2.u(composer, setModifier, bannerMaterialized);
@@ -1010,7 +1010,7 @@ public abstract class AppScreens {
             z0.h setLocalMap = z0.j_2.e;
             O.b_2.u(composer, setLocalMap, cardLocals);
             z0.h setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !k5.l_2.a(composer.H(), cardKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cardKeyHash)) {
                 o2.o_2.n(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             z0.h setModifier = z0.j_2.d;
@@ -1028,7 +1028,7 @@ public abstract class AppScreens {
             }
             O.b_2.u(composer, setMeasurePolicy, rowPolicy);
             O.b_2.u(composer, setLocalMap, rowLocals);
-            if (composer.O_3 || !k5.l_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 o2.o_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             O.b_2.u(composer, setModifier, rowMaterialized);
@@ -1052,7 +1052,7 @@ public abstract class AppScreens {
     }
 
     public static final void SettingsScreen(AppContainer appContainer, a0.r_2 modifier, O.o_2 composer, int changed) {
-        k5.l_2.e(appContainer, "appContainer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContainer, "appContainer");
         composer.T(-1813665253);
         // 0x30 fills the modifier slot, so the 0x13 == 18 test turns only on appContainer (4/2)
         // and bit 0.
@@ -1098,7 +1098,7 @@ public abstract class AppScreens {
             z0.h setLocalMap = z0.j_2.e;
             O.b_2.u(composer, setLocalMap, screenLocals);
             z0.h setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !k5.l_2.a(composer.H(), screenKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), screenKeyHash)) {
                 o2.o_2.n(screenKeyHash, composer, screenKeyHash, setCompositeKeyHash);
             }
             z0.h setModifier = z0.j_2.d;
@@ -1117,7 +1117,7 @@ public abstract class AppScreens {
             }
             O.b_2.u(composer, setMeasurePolicy, contentPolicy);
             O.b_2.u(composer, setLocalMap, contentLocals);
-            if (composer.O_3 || !k5.l_2.a(composer.H(), contentKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), contentKeyHash)) {
                 o2.o_2.n(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             O.b_2.u(composer, setModifier, contentMaterialized);
@@ -1137,7 +1137,7 @@ public abstract class AppScreens {
             }
             O.b_2.u(composer, setMeasurePolicy, headerPolicy);
             O.b_2.u(composer, setLocalMap, headerLocals);
-            if (composer.O_3 || !k5.l_2.a(composer.H(), headerKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 o2.o_2.n(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             O.b_2.u(composer, setModifier, headerMaterialized);
@@ -1166,7 +1166,7 @@ public abstract class AppScreens {
             }
             O.b_2.u(composer, setMeasurePolicy, themeRowPolicy);
             O.b_2.u(composer, setLocalMap, themeRowLocals);
-            if (composer.O_3 || !k5.l_2.a(composer.H(), themeRowKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), themeRowKeyHash)) {
                 o2.o_2.n(themeRowKeyHash, composer, themeRowKeyHash, setCompositeKeyHash);
             }
             O.b_2.u(composer, setModifier, themeRowMaterialized);
@@ -1207,7 +1207,7 @@ public abstract class AppScreens {
             }
             O.b_2.u(composer, setMeasurePolicy, bannerPolicy);
             O.b_2.u(composer, setLocalMap, bannerLocals);
-            if (composer.O_3 || !k5.l_2.a(composer.H(), bannerKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bannerKeyHash)) {
                 o2.o_2.n(bannerKeyHash, composer, bannerKeyHash, setCompositeKeyHash);
             }
             O.b_2.u(composer, setModifier, bannerMaterialized);

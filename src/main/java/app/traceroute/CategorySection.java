@@ -41,6 +41,6 @@ public final class CategorySection implements j5.o_2 {
         } else {
             composer.N();
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public final class CommandDetailRow extends k5.m_2 implements j5.p_2 {
                 } else {
                     composer.N();
                 }
-                return V4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int left = ((Number) obj).intValue();
                 int top = ((Number) obj2).intValue();
@@ -127,7 +127,7 @@ public final class CommandDetailRow extends k5.m_2 implements j5.p_2 {
                 // The rectangle is updated in place before the request that passes it.
                 autofill.f.set(left, top, right, bottom);
                 ((AutofillManager) autofill.a_2.w).requestAutofill(autofill.c, ((G_2) this.target).w, autofill.f);
-                return V4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

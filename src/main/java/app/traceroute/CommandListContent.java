@@ -60,7 +60,7 @@ public final class CommandListContent implements j5.k_2 {
     @Override // j5.k_2
     public final Object g(Object obj) {
         z.f_2 listScope = (z.f_2) obj;
-        k5.l_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         NetworkTool networkTool = this.target;
         ToolHeaderItem headerItem = new ToolHeaderItem(2, networkTool, this.startedState);
         z.f_2.a(listScope, new W.c_2(794578676, headerItem, true));
@@ -106,6 +106,6 @@ public final class CommandListContent implements j5.k_2 {
             // rows index the same entries.
             listScope.a.a(list.size(), new n3.p_2(null, keyFactory, new W.c_2(-632812321, commandDetailRow, true)));
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

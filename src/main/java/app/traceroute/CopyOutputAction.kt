@@ -60,6 +60,6 @@ class CopyOutputAction(
         // The clip label is "Command Output". Any earlier primary clip is replaced.
         cm.setPrimaryClip(ClipData.newPlainText("Command Output", contentToCopy))
         Toast.makeText(context, "Output copied to clipboard", Toast.LENGTH_SHORT).show()
-        return V4.q_2.a
+        return Unit
     }
 }

@@ -21,7 +21,7 @@ public final class DigOptionsItem implements j5.o_2 {
             // Not modelled (no job needs it): Material's ExposedDropdownMenu; clickable lines stand in for it.
             j5.a toggle = () -> {
                 expanded.setValue(!(Boolean) expanded.getValue());
-                return V4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             L.C1_2.b("Record Type: " + recordType.getValue(), androidx.compose.foundation.a.d(a0.o_2.a, null, toggle, 7), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 131070);
@@ -32,7 +32,7 @@ public final class DigOptionsItem implements j5.o_2 {
                     j5.a pick = () -> {
                         recordType.setValue(type);
                         expanded.setValue(Boolean.FALSE);
-                        return V4.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     L.C1_2.b(type, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.d(a0.o_2.a, null, pick, 7), app.theme.Dimensions.spacingSmall),
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -42,6 +42,6 @@ public final class DigOptionsItem implements j5.o_2 {
         } else {
             composer.N();
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

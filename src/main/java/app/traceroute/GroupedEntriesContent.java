@@ -30,7 +30,7 @@ public final class GroupedEntriesContent implements j5.k_2 {
     @Override // j5.k_2
     public final Object g(Object obj) {
         z.f_2 listScope = (z.f_2) obj;
-        k5.l_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
             ToolCategory category = (ToolCategory) entry.getKey();
             List list = (List) entry.getValue();
@@ -39,6 +39,6 @@ public final class GroupedEntriesContent implements j5.k_2 {
             // and list differ.
             z.f_2.a(listScope, new W.c_2(-27512986, section, true));
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

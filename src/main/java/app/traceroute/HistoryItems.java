@@ -32,7 +32,7 @@ public final class HistoryItems implements j5.o_2 {
                 z.b_2 itemScope = (z.b_2) obj;
                 o_2 composer = (o_2) obj2;
                 int changed = (Integer) obj3;
-                k5.l_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The same skip rule as the other item bodies: with changed = 16 the second
                 // argument is false.
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
@@ -40,12 +40,12 @@ public final class HistoryItems implements j5.o_2 {
                 } else {
                     composer.N();
                 }
-                return V4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z.b_2 headerScope = (z.b_2) obj;
                 o_2 headerComposer = (o_2) obj2;
                 int headerChanged = (Integer) obj3;
-                k5.l_2.e(headerScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerScope, "$this$item");
                 if (headerComposer.K(headerChanged & 1, (headerChanged & 17) != 16)) {
                     L_2 textStyle = ((K1_2) headerComposer.k(L1_2.a)).f;
                     long color = ((L.u_2) headerComposer.k(w_2.a_2)).q;
@@ -55,10 +55,10 @@ public final class HistoryItems implements j5.o_2 {
                 } else {
                     headerComposer.N();
                 }
-                return V4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The Button scope is only checked for null and is never used.
-                k5.l_2.e((S_2) obj, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((S_2) obj, "$this$Button");
                 o_2 buttonComposer = (o_2) obj2;
                 int buttonChanged = (Integer) obj3;
                 if (buttonComposer.K(buttonChanged & 1, (buttonChanged & 17) != 16)) {
@@ -66,7 +66,7 @@ public final class HistoryItems implements j5.o_2 {
                 } else {
                     buttonComposer.N();
                 }
-                return V4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ResetInputAction implements j5.a {
     public final Object a() {
         this.valueState.setValue(this.value);
         this.flagState.setValue(Boolean.FALSE);
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

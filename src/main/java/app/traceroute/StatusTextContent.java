@@ -36,7 +36,7 @@ public final class StatusTextContent implements j5.o_2 {
                 z.b_2 itemScope = (z.b_2) obj;
                 o_2 composer = (o_2) obj2;
                 int changed = (Integer) obj3;
-                k5.l_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs only when K accepts. For example, with changed = 16 (bit 4 set,
                 // bit 0 clear) the second argument is false.
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
@@ -57,12 +57,12 @@ public final class StatusTextContent implements j5.o_2 {
                 } else {
                     composer.N();
                 }
-                return V4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q.q_2 visibilityScope = (q.q_2) obj;
                 o_2 fieldComposer = (o_2) obj2;
                 ((Integer) obj3).getClass();
-                k5.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Z_2 state = this.valueState;
                 String value = (String) state.getValue();
                 a0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, Dimens.itemSpacing, 7);
@@ -84,7 +84,7 @@ public final class StatusTextContent implements j5.o_2 {
                     fieldComposer.c0(onValueChange);
                 }
                 y1_2.a(value, (j5.k_2) onValueChange, fieldModifier, false, false, null, AppScreens.iconContent, AppScreens.labelContent, null, null, null, null, 0, 0, null, null, fieldComposer, 102236208, 8388280);
-                return V4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class ToolInputItem implements j5.o_2 {
             String label = tool.equals(DiagnosticTool.WakeOnLan) ? "MAC Address" : "IP Address or Domain";
             MainScreens.SettingsTextField((String) input.getValue(), (j5.k_2) handler, label, null, !(Boolean) running.getValue(), composer, 0);
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

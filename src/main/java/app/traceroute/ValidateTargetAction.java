@@ -60,7 +60,7 @@ public final class ValidateTargetAction implements j5.a {
                         // This return happens before busyState is set, so a rejected input never
                         // starts a command.
                         error.setValue("Invalid MAC address (e.g., 00:11:22:33:44:55)");
-                        return V4.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 error.setValue(null);
@@ -71,10 +71,10 @@ public final class ValidateTargetAction implements j5.a {
                     if (!validator2.c(str2)) {
                         String host = (String) input.getValue();
                         Pattern pattern = Pattern.compile("^[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
-                        k5.l_2.e(host, "input");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "input");
                         if (!pattern.matcher(host).matches()) {
                             error.setValue("Invalid IP address or domain name");
-                            return V4.q_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -98,6 +98,6 @@ public final class ValidateTargetAction implements j5.a {
         CommandViewModel commandViewModel = this.viewModel;
         commandViewModel.getClass();
         B_2.v(M_2.g(commandViewModel), null, new ExecuteCommand(networkTool, str3, commandViewModel, null), 3);
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

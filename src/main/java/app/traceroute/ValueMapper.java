@@ -18,36 +18,36 @@ public final class ValueMapper implements j5.k_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                k5.l_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Appends " ms" unless the text is exactly "timeout". For example, "12.3" becomes
                 // "12.3 ms". Case 1 behaves identically.
                 return !str.equals("timeout") ? str.concat(" ms") : str;
             case 1:
                 String str2 = (String) obj;
-                k5.l_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 return !str2.equals("timeout") ? str2.concat(" ms") : str2;
             case 2:
                 H0.i_2 searchIconScope = (H0.i_2) obj;
-                k5.l_2.e(searchIconScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchIconScope, "$this$semantics");
                 H0.r_2.d(searchIconScope, "Search icon");
-                return V4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 H0.i_2 searchFieldScope = (H0.i_2) obj;
-                k5.l_2.e(searchFieldScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFieldScope, "$this$semantics");
                 H0.r_2.d(searchFieldScope, "Search network commands");
-                return V4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 H0.i_2 settingsIconScope = (H0.i_2) obj;
-                k5.l_2.e(settingsIconScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsIconScope, "$this$semantics");
                 H0.r_2.d(settingsIconScope, "Settings icon");
-                return V4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 e2.c_2 cursor = (e2.c_2) obj;
-                k5.l_2.e(cursor, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "it");
                 return Boolean.valueOf(cursor.V());
             case 6:
                 e2.c_2 statement = (e2.c_2) obj;
-                k5.l_2.e(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                 X4.i_2 ids = new X4.i_2();
                 // Reads column 0 of every row. Each long is narrowed to int, so values outside int
                 // range wrap: 4294967297L becomes 1.
@@ -57,7 +57,7 @@ public final class ValueMapper implements j5.k_2 {
                 return C1_2.e(ids);
             case 7:
                 z6.h sequence = (z6.h) obj;
-                k5.l_2.e(sequence, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");
                 return sequence.iterator();
             // Returns its argument unchanged.
             case 8:

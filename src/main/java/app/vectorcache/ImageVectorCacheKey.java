@@ -1,11 +1,11 @@
 package app.vectorcache;
 
-import k5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.f_2;
 
 /**
- * Two keys are equal when their imageVector values match by l_2.a and their configFlags are equal.
+ * Two keys are equal when their imageVector values match by Intrinsics.areEqual and their configFlags are equal.
  * hashCode uses the same two fields.
  */
 public final class ImageVectorCacheKey {
@@ -25,7 +25,7 @@ public final class ImageVectorCacheKey {
             return false;
         }
         ImageVectorCacheKey imageVectorCacheKey = (ImageVectorCacheKey) obj;
-        return l_2.a(this.imageVector, imageVectorCacheKey.imageVector) && this.configFlags == imageVectorCacheKey.configFlags;
+        return Intrinsics.areEqual(this.imageVector, imageVectorCacheKey.imageVector) && this.configFlags == imageVectorCacheKey.configFlags;
     }
 
     public final int hashCode() {

@@ -2,10 +2,10 @@ package app.vectorcache;
 
 import android.content.res.Resources;
 
-import k5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality needs a matching theme by l_2.a and an equal id. hashCode combines the same fields.
+ * Equality needs a matching theme by Intrinsics.areEqual and an equal id. hashCode combines the same fields.
  */
 public final class ThemeCacheKey {
     public final int id;
@@ -24,7 +24,7 @@ public final class ThemeCacheKey {
             return false;
         }
         ThemeCacheKey themeCacheKey = (ThemeCacheKey) obj;
-        return l_2.a(this.theme, themeCacheKey.theme) && this.id == themeCacheKey.id;
+        return Intrinsics.areEqual(this.theme, themeCacheKey.theme) && this.id == themeCacheKey.id;
     }
 
     public final int hashCode() {

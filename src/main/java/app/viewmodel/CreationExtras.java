@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.LinkedHashMap;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // CreationExtras
 public abstract class CreationExtras {
@@ -14,7 +14,7 @@ public abstract class CreationExtras {
         // Only the extras maps are compared; an object of any other type is never equal.
         if (obj instanceof CreationExtras) {
             LinkedHashMap other = ((CreationExtras) obj).extras;
-            if (Checks.areSame(this.extras, other)) return true;
+            if (Intrinsics.areEqual(this.extras, other)) return true;
         }
         return false;
     }

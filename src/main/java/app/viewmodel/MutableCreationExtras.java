@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.LinkedHashMap;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // MutableCreationExtras
 public final class MutableCreationExtras extends CreationExtras {
@@ -11,9 +11,9 @@ public final class MutableCreationExtras extends CreationExtras {
         return this.extras.get(key);
     }
     public MutableCreationExtras(CreationExtras creationExtras) {
-        Checks.checkParam(creationExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
         LinkedHashMap otherMap = creationExtras.extras;
-        Checks.checkParam(otherMap, "initialExtras");
+        Intrinsics.checkNotNullParameter(otherMap, "initialExtras");
         // The entries are copied, so later puts here leave creationExtras unchanged.
         this.extras.putAll(otherMap);
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.V_2;
 
 import java.util.Arrays;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import typeinfo.TypeHandle;
 
@@ -16,7 +16,7 @@ public final class ViewModelFactory implements V_2 {
     public final ViewModelInitializer[] initializers;
 
     public ViewModelFactory(ViewModelInitializer... initializers) {
-        Checks.checkParam(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -25,8 +25,8 @@ public final class ViewModelFactory implements V_2 {
         TypeHandle modelType = TypeHandles.of(modelClass);
         // The search runs over a copy of the array, not the field itself.
         ViewModelInitializer[] initializers = (ViewModelInitializer[]) Arrays.copyOf(this.initializers, this.initializers.length);
-        Checks.checkParam(modelType, "modelClass");
-        Checks.checkParam(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(modelType, "modelClass");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
 
         ViewModelInitializer mWithClass = null;
         int i = 0;
@@ -36,7 +36,7 @@ public final class ViewModelFactory implements V_2 {
         while (true) {
             if (i >= count) break;
             ViewModelInitializer candidate = initializers[i];
-            if (Checks.areSame(candidate.clazz, modelType)) {
+            if (Intrinsics.areEqual(candidate.clazz, modelType)) {
                 mWithClass = candidate;
                 break;
             }

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import typeinfo.TypeHandle;
 
@@ -29,8 +29,8 @@ public final class ViewModelFactoryBuilder {
     }
 
     public void addInitializer(TypeHandle clazz, Callback1 initializer) {
-        Checks.checkParam(clazz, "clazz");
-        Checks.checkParam(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         Map map = this.initializers;
         // Each class may be registered once; a second registration throws instead of replacing the
         // first.
@@ -43,7 +43,7 @@ public final class ViewModelFactoryBuilder {
 
     public ViewModelFactory build() {
         Collection values = this.initializers.values();
-        Checks.checkParam(values, "initializers");
+        Intrinsics.checkNotNullParameter(values, "initializers");
         // The array follows map order, and that order is the order in which the factory searches.
         Object[] array = values.toArray(new ViewModelInitializer[0]);
         return new ViewModelFactory((ViewModelInitializer[]) Arrays.copyOf((ViewModelInitializer[]) array, array.length));

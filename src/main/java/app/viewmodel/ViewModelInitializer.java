@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import functions.Callback1;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import typeinfo.TypeHandle;
 
@@ -12,8 +12,8 @@ public final class ViewModelInitializer {
     public final Callback1 initializer;
 
     public ViewModelInitializer(TypeHandle clazz, Callback1 initializer) {
-        Checks.checkParam(clazz, "clazz");
-        Checks.checkParam(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.clazz = clazz;
         this.initializer = initializer;
     }

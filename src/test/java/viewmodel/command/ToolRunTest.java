@@ -39,7 +39,7 @@ public class ToolRunTest {
         try (DnsStandIn dns = new DnsStandIn().add("example.com", 1, "192.0.2.1").add("example.com", 1, "192.0.2.2")) {
             System.setProperty("netvectrix.dns.server", "127.0.0.1");
             System.setProperty("netvectrix.dns.port", String.valueOf(dns.port()));
-            assertEquals(List.of("192.0.2.1", "192.0.2.2"), new DigQuery("example.com", "A", null).invokeSuspend(basics.Done.VALUE));
+            assertEquals(List.of("192.0.2.1", "192.0.2.2"), new DigQuery("example.com", "A", null).invokeSuspend(kotlin.Unit.INSTANCE));
         } finally {
             System.clearProperty("netvectrix.dns.server");
             System.clearProperty("netvectrix.dns.port");

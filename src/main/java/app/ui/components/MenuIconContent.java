@@ -20,6 +20,6 @@ public final class MenuIconContent implements j5.n_2 {
         } else {
             composer.N();
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

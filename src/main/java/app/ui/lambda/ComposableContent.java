@@ -21,6 +21,6 @@ public final class ComposableContent implements j5.n_2 {
             n0.f_2 icon = kind == 13 ? new n0.f_2("Filled.Home") : kind == 15 ? U6.d_2.s() : K3.a.p();
             L.Q_2.b(icon, null, a0.o_2.a, ((L.u_2) composer.k(L.w_2.a_2)).q, composer, 48, 4);
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class SemanticsLambda implements j5.k_2 {
     @Override
     public Object g(Object receiver) {
         H0.r_2.d((H0.i_2) receiver, kind == 21 ? "Banner Ad" : "App version");
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

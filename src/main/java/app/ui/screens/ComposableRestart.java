@@ -28,6 +28,6 @@ public final class ComposableRestart implements j5.n_2 {
         } else {
             AppScreens.HomeScreen((J1.B_2) first, (a0.r_2) second, (viewmodel.command.HomeViewModel) third, flag, (j5.a) fourth, (O.o_2) composer, flags);
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

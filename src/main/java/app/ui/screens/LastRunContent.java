@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import O.o_2;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import a0.r_2;
 
@@ -26,7 +26,7 @@ public final class LastRunContent implements n_2 {
         o_2 composer = (o_2) composerArg;
         // Always passes O.b_2.x(49), never the flags from the original call.
         MainScreens.LastRunLabel(epochMillis, modifier, composer, O.b_2.x(49));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
 }

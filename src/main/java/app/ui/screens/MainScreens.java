@@ -18,7 +18,7 @@ import O.l0_2;
 import O.o_2;
 import O.r0_2;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Log;
@@ -34,7 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.P_2;
 import x.Q_2;
@@ -71,8 +71,8 @@ public abstract class MainScreens {
 
     public static final void TopBar(j5.a onMenuClick, j5.a onSearchClick, boolean showSearch, a0.r_2 modifier, o_2 composer, int changed) {
         a0.r_2 resultModifier;
-        l_2.e(onMenuClick, "onMenuClick");
-        l_2.e(onSearchClick, "onSearchClick");
+        Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
+        Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
 
         composer.T(1446272554);
         // A reported change in onMenuClick adds bit 4, otherwise bit 2. For showSearch the bits
@@ -148,7 +148,7 @@ public abstract class MainScreens {
                 effect = new BannerAdEffect(0, adViewState);
                 composer.c0(effect);
             }
-            O.b_2.c(q_2.a, (j5.k_2) effect, composer);
+            O.b_2.c(Unit.INSTANCE, (j5.k_2) effect, composer);
             // The restart object below captures a0.o_2.a rather than the caller's modifier.
             modifier = a0.o_2.a;
         } else {
@@ -162,8 +162,8 @@ public abstract class MainScreens {
 
     public static final void SettingsTextField(final String value, final j5.k_2 onValueChange, final String label, a0.r_2 modifier, final boolean enabled, o_2 composer, final int changed) {
         a0.r_2 resultModifier;
-        l_2.e(value, "value");
-        l_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.T(1217456909);
         // value adds 4 or 2, label 256 or 128, and enabled 16384 or 8192. Bit 3072 is always set.
         // onValueChange and modifier add nothing.
@@ -188,7 +188,7 @@ public abstract class MainScreens {
      * Unlike the other functions here, changed comes first and onItemClick last.
      */
     public static final void SelectableListItem(final int changed, o_2 composer, a0.r_2 modifier, j5.k_2 onItemClick) {
-        l_2.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.T(1393490723);
         // Bit 48 is always set, so only onItemClick (4 or 2) and the caller's changed vary the
         // mask test.
@@ -251,7 +251,7 @@ public abstract class MainScreens {
             O.b_2.u(composer, z0.j_2.f, measurePolicy);
             O.b_2.u(composer, z0.j_2.e, localMap);
             z0.h keyHashSetter = z0.j_2.g;
-            if (composer.O_3 || !l_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 o2.o_2.n(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             O.b_2.u(composer, z0.j_2.d, materialized);

@@ -21,6 +21,6 @@ public final class ModifierRestart implements j5.n_2 {
         } else {
             AppScreens.AboutScreen(modifier, (O.o_2) composer, O.b_2.x(changed | 1));
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

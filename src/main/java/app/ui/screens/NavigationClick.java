@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import V4.q_2;
+import kotlin.Unit;
 
 /**
  * Maps a fixed kind to a route string passed to the navigator.
@@ -30,7 +30,7 @@ public final class NavigationClick implements j5.a {
                 navigator.g("about");
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
 }

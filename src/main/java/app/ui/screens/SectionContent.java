@@ -20,7 +20,7 @@ import O.U_2;
 import O.V0_2;
 import O.l0_2;
 
-import V4.q_2;
+import kotlin.Unit;
 
 import a0.r_2;
 
@@ -37,7 +37,7 @@ import j5.o_2;
 import java.util.Arrays;
 import java.util.List;
 
-import k5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.n0_2;
 
@@ -81,7 +81,7 @@ public final class SectionContent implements o_2 {
                 O.o_2 composer = (O.o_2) composerArg;
                 int intValue = (Integer) changedArg;
 
-                l_2.e(sheetScope, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // modifier must be non-null because .e is called on it.
                     r_2 columnModifier = androidx.compose.foundation.layout.b_2.g(modifier.e(androidx.compose.foundation.layout.c_2.a), Dimensions.spacingMedium);
@@ -103,7 +103,7 @@ public final class SectionContent implements o_2 {
                     O.b_2.u(composer, z0.j_2.f, measurePolicy);
                     O.b_2.u(composer, z0.j_2.e, localMap);
                     z0.h keyHashSetter = z0.j_2.g;
-                    if (composer.O_3 || !l_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         o2.o_2.n(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     O.b_2.u(composer, z0.j_2.d, materialized);
@@ -151,7 +151,7 @@ public final class SectionContent implements o_2 {
                 } else {
                     composer.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -161,7 +161,7 @@ public final class SectionContent implements o_2 {
                 O.o_2 composer = (O.o_2) composerArg;
                 int intValue = (Integer) changedArg;
 
-                l_2.e(preferenceSection, "$this$PreferenceSection");
+                Intrinsics.checkNotNullParameter(preferenceSection, "$this$PreferenceSection");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     n0_2 scrollState = K3.a.D(composer);
 
@@ -187,7 +187,7 @@ public final class SectionContent implements o_2 {
                     O.b_2.u(composer, z0.j_2.f, measurePolicy);
                     O.b_2.u(composer, z0.j_2.e, localMap);
                     z0.h keyHashSetter = z0.j_2.g;
-                    if (composer.O_3 || !l_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         o2.o_2.n(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     O.b_2.u(composer, z0.j_2.d, materialized);
@@ -243,7 +243,7 @@ public final class SectionContent implements o_2 {
                 } else {
                     composer.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -253,7 +253,7 @@ public final class SectionContent implements o_2 {
                 O.o_2 composer = (O.o_2) composerArg;
                 int intValue = (Integer) changedArg;
 
-                l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = tool.label;
 
@@ -306,7 +306,7 @@ public final class SectionContent implements o_2 {
                 } else {
                     composer.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -21,6 +21,6 @@ public final class SettingsTextFieldRestart implements j5.n_2 {
     @Override
     public Object l(Object composer, Object changedArg) {
         MainScreens.SettingsTextField(value, onValueChange, label, modifier, enabled, (O.o_2) composer, O.b_2.x(changed | 1));
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

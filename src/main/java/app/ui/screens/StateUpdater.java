@@ -13,6 +13,6 @@ public final class StateUpdater implements j5.k_2 {
     @Override
     public Object g(Object value) {
         state.setValue(value);
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ToolHeaderItem implements j5.o_2 {
             composer.S(tool.label.hashCode());
             j5.a open = () -> {
                 J1.B_2.a(navController, "command_detail/" + tool.label);
-                return V4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             a0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.a, null, open, 7),
                     0.0f, app.theme.Dimensions.spacingSmall, 1);
@@ -65,7 +65,7 @@ public final class ToolHeaderItem implements j5.o_2 {
             }
             O.b_2.u(composer, z0.j_2.f, rowPolicy);
             O.b_2.u(composer, z0.j_2.e, locals);
-            if (composer.O_3 || !k5.l_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 o2.o_2.n(keyHash, composer, keyHash, z0.j_2.g);
             }
             O.b_2.u(composer, z0.j_2.d, materialized);
@@ -75,6 +75,6 @@ public final class ToolHeaderItem implements j5.o_2 {
             composer.p(true);
             composer.p(false);
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

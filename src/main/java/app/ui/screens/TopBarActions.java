@@ -26,6 +26,6 @@ public final class TopBarActions implements j5.o_2 {
         } else {
             composer.N();
         }
-        return V4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
