@@ -4,12 +4,10 @@ package G1;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactoryBuilder;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-import typemapping.TypeHandles;
 
 public final class e {
     public final ViewModelFactoryBuilder builder;
@@ -19,8 +17,8 @@ public final class e {
     }
 
     /** addInitializer(clazz, initializer) */
-    public void a(KClass clazz, Callback1 initializer) {
-        builder.addInitializer(TypeHandles.of(JvmClassMappingKt.getJavaClass(clazz)), initializer);
+    public void a(KClass clazz, Function1 initializer) {
+        builder.addInitializer(clazz, initializer);
     }
 
     /** build() */

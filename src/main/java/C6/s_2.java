@@ -2,7 +2,7 @@ package C6;
 
 // The app's one-argument lambdas, chosen by kind: 1-3 = trace CSV cells (header, row, response time),
 // 5 = how many history rows are stored, 6 = clear the history, 17 = a new M1.b_2 view model (its factory initializer).
-public final class s_2 implements j5.k_2, functions.Callback1 {
+public final class s_2 implements j5.k_2 {
     public final int kind;
 
     public s_2(int kind) {

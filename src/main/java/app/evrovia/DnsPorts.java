@@ -1,10 +1,8 @@
 package app.evrovia;
 
-import basics.Tuple;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-import collectionutils.MapBuilders;
-
-// DnsPorts
 public abstract class DnsPorts {
-    public static final Object PORT_NAMES = MapBuilders.mapOfTuples(new Tuple[]{new Tuple(21, "FTP"), new Tuple(22, "SSH"), new Tuple(23, "Telnet"), new Tuple(25, "SMTP"), new Tuple(80, "HTTP"), new Tuple(110, "POP3"), new Tuple(143, "IMAP"), new Tuple(443, "HTTPS"), new Tuple(3389, "RDP")});
+    public static final Object PORT_NAMES = MapsKt.mapOf(new Pair[]{new Pair(21, "FTP"), new Pair(22, "SSH"), new Pair(23, "Telnet"), new Pair(25, "SMTP"), new Pair(80, "HTTP"), new Pair(110, "POP3"), new Pair(143, "IMAP"), new Pair(443, "HTTPS"), new Pair(3389, "RDP")});
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -23,8 +23,7 @@ import suspending.Resumable;
 
 import text.TextFormat;
 
-// HostLookup
-public final class HostLookup extends SuspendStep implements Callback2 {
+public final class HostLookup extends SuspendStep implements Function2<Object, Object, Object> {
     public final String domain;
 
     public HostLookup(String domain, Resumable continuation) {

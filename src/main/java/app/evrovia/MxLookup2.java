@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -21,8 +21,7 @@ import steps.SuspendStep;
 
 import suspending.Resumable;
 
-// MxLookup2
-public final class MxLookup2 extends SuspendStep implements Callback2 {
+public final class MxLookup2 extends SuspendStep implements Function2<Object, Object, Object> {
     public final String domain;
 
     public MxLookup2(String domain, Resumable continuation) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -29,8 +29,7 @@ import suspending.Resumable;
 
 import text.TextFormat;
 
-// NetstatQuery
-public final class NetstatQuery extends SuspendStep implements Callback2 {
+public final class NetstatQuery extends SuspendStep implements Function2<Object, Object, Object> {
     /**
      * The arity is passed through, but create always uses 2.
      */

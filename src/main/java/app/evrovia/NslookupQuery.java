@@ -10,7 +10,7 @@ import kotlin.Unit;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.C1_2;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -18,16 +18,15 @@ import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import steps.SuspendStep;
 
 import suspending.Resumable;
 
 import text.TextFormat;
-import text.TextSearch;
 
-// NslookupQuery
-public final class NslookupQuery extends SuspendStep implements Callback2 {
+public final class NslookupQuery extends SuspendStep implements Function2<Object, Object, Object> {
     public final String domain;
 
     public NslookupQuery(String domain, Resumable continuation) {
@@ -82,7 +81,7 @@ public final class NslookupQuery extends SuspendStep implements Callback2 {
                     String recordType;
                     // A colon marks IPv6 text, giving AAAA; otherwise the type is A. For example,
                     // 2001:db8::1 gives AAAA.
-                    if (TextSearch.contains(localAddress, ":", false)) {
+                    if (StringsKt.contains(localAddress, ":", false)) {
                         recordType = "AAAA";
                     } else {
                         recordType = "A";

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import steps.StepContinuation;
 
-// RecordsContinuation
 public final class RecordsContinuation extends StepContinuation {
     public int label;
     public String savedText;

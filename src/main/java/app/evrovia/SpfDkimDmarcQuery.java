@@ -7,11 +7,9 @@ import app.ui.lambda.LaunchScope;
 
 import kotlin.Unit;
 
-import collectionutils.ArrayUtils;
-
 import com.google.android.gms.internal.measurement.A1_2;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -21,12 +19,14 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
 import steps.SuspendStep;
 
 import suspending.Resumable;
 
-// SpfDkimDmarcQuery
-public final class SpfDkimDmarcQuery extends SuspendStep implements Callback2 {
+public final class SpfDkimDmarcQuery extends SuspendStep implements Function2<Object, Object, Object> {
     public final String domain;
 
     public SpfDkimDmarcQuery(String domain, Resumable continuation) {
@@ -82,11 +82,11 @@ public final class SpfDkimDmarcQuery extends SuspendStep implements Callback2 {
                 } else {
                     // The first two bytes are the message ID; a reply whose ID differs from the
                     // query's is dropped and the loop retries.
-                    byte[] sentId = ArrayUtils.slice(query, 0, 2);
-                    byte[] receivedId = ArrayUtils.slice(responseData, 0, 2);
+                    byte[] sentId = ArraysKt.copyOfRange(query, 0, 2);
+                    byte[] receivedId = ArraysKt.copyOfRange(responseData, 0, 2);
                     if (!Arrays.equals(sentId, receivedId)) {
-                        String sent = ArrayUtils.joinToText(sentId, "", new DispatchFunction(4), 30);
-                        String received = ArrayUtils.joinToText(receivedId, "", new DispatchFunction(4), 30);
+                        String sent = ArraysKt.joinToString(sentId, "", "", "", -1, "...", (Function1) new DispatchFunction(4));
+                        String received = ArraysKt.joinToString(receivedId, "", "", "", -1, "...", (Function1) new DispatchFunction(4));
                         Log.e("SpfDkimDmarc", "Transaction ID mismatch: sent=" + sent + ", received=" + received);
                     } else {
                         java.util.List res = NetworkTools.parseTxtResponse(responseLength, responseData);

@@ -4,7 +4,6 @@ import steps.StepContinuation;
 
 import suspending.Resumable;
 
-// TxtContinuation
 public final class TxtContinuation extends StepContinuation {
     public Object result;
     public int label;

@@ -4,7 +4,6 @@ import geometry.Bounds;
 
 import steps.StepContinuation;
 
-// BoundsContinuation
 public final class BoundsContinuation extends StepContinuation {
     public Object savedObject;
     public int label;

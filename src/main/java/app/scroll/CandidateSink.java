@@ -4,12 +4,11 @@ import kotlin.Unit;
 
 import containers.ItemVector;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.BoundReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// CandidateSink
-public final class CandidateSink extends BoundReference implements Callback1 {
+public final class CandidateSink extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) obj;
@@ -17,8 +16,8 @@ public final class CandidateSink extends BoundReference implements Callback1 {
         return Unit.INSTANCE;
     }
 
-    public CandidateSink(int firstValue, int secondValue, Class ownerType, Object target,
+    public CandidateSink(int arity, int flags, Class ownerType, Object target,
                          String name, String descriptor) {
-        super(firstValue, secondValue, ownerType, target, name, descriptor);
+        super(arity, target, ownerType, name, descriptor, flags);
     }
 }

@@ -2,27 +2,26 @@ package app.scroll;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-// CaptureQuery
-public final class CaptureQuery extends LambdaBase implements Callback1 {
+public final class CaptureQuery extends Lambda<Object> implements Function1<Object, Object> {
     public static final CaptureQuery UNIT = new CaptureQuery(1, 0);
     public static final CaptureQuery DEPTH = new CaptureQuery(1, 1);
     public static final CaptureQuery BOUNDS = new CaptureQuery(1, 2);
-    public final int paramName;
+    public final int kind;
 
     public CaptureQuery(int arity, int kind) {
         super(arity);
-        this.paramName = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 takes a number and returns Unit.INSTANCE, kind 1 boxes the candidate's depth, and
         // any other kind returns its bounds' extent.
-        switch (this.paramName) {
+        switch (this.kind) {
             case 0:
                 ((Number) obj).longValue();
                 return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.scroll;
 
 import steps.StepContinuation;
 
-// DepthContinuation
 public final class DepthContinuation extends StepContinuation {
     public AppSettings savedSettings;
     public int label;

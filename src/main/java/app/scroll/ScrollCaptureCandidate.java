@@ -6,7 +6,6 @@ import layout.Coordinates;
 
 import nodes.TreeNode;
 
-// ScrollCaptureCandidate
 public final class ScrollCaptureCandidate {
     public final TreeNode node;
     public final int depth;

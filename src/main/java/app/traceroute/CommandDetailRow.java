@@ -32,7 +32,7 @@ import z0.G_2;
  * Kind 0 draws one command-history entry. Any other kind sends on-screen bounds to
  * AutofillManager. super(4) matches the four-argument j().
  */
-public final class CommandDetailRow extends k5.m_2 implements j5.p_2 {
+public final class CommandDetailRow extends kotlin.jvm.internal.Lambda<Object> implements j5.p_2 {
     public final int kind;
     public final Object items;
     public final Object target;

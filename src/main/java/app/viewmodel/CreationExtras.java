@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// CreationExtras
 public abstract class CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
     public abstract Object get(ExtrasKey key);

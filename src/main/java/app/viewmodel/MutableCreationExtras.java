@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// MutableCreationExtras
 public final class MutableCreationExtras extends CreationExtras {
     @Override
     public final Object get(ExtrasKey key) {

@@ -7,11 +7,10 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import typeinfo.TypeHandle;
+import kotlin.reflect.KClass;
 
-import typemapping.TypeHandles;
+import kotlin.jvm.JvmClassMappingKt;
 
-// ViewModelFactory
 public final class ViewModelFactory implements V_2 {
     public final ViewModelInitializer[] initializers;
 
@@ -22,7 +21,7 @@ public final class ViewModelFactory implements V_2 {
 
     @Override
     public final T_2 c(Class modelClass, MutableCreationExtras extras) {
-        TypeHandle modelType = TypeHandles.of(modelClass);
+        KClass modelType = JvmClassMappingKt.getKotlinClass(modelClass);
         // The search runs over a copy of the array, not the field itself.
         ViewModelInitializer[] initializers = (ViewModelInitializer[]) Arrays.copyOf(this.initializers, this.initializers.length);
         Intrinsics.checkNotNullParameter(modelType, "modelClass");
@@ -50,7 +49,7 @@ public final class ViewModelFactory implements V_2 {
         }
 
         // Thrown both for an unregistered class and for a null result from its initializer.
-        String message = "No initializer set for given class " + modelType.displayName();
+        String message = "No initializer set for given class " + modelType.getQualifiedName();
         throw new IllegalArgumentException(message.toString());
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,9 +9,8 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import typeinfo.TypeHandle;
+import kotlin.reflect.KClass;
 
-// ViewModelFactoryBuilder
 public final class ViewModelFactoryBuilder {
     public final LinkedHashMap initializers;
     public ViewModelFactoryBuilder(int mode) {
@@ -28,7 +27,7 @@ public final class ViewModelFactoryBuilder {
 
     }
 
-    public void addInitializer(TypeHandle clazz, Callback1 initializer) {
+    public void addInitializer(KClass clazz, Function1 initializer) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         Map map = this.initializers;
@@ -38,7 +37,7 @@ public final class ViewModelFactoryBuilder {
             map.put(clazz, new ViewModelInitializer(clazz, initializer));
             return;
         }
-        throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + clazz.displayName() + ".").toString());
+        throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + clazz.getQualifiedName() + ".").toString());
     }
 
     public ViewModelFactory build() {

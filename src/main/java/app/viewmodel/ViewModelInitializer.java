@@ -1,17 +1,16 @@
 package app.viewmodel;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import typeinfo.TypeHandle;
+import kotlin.reflect.KClass;
 
-// ViewModelInitializer
 public final class ViewModelInitializer {
-    public final TypeHandle clazz;
-    public final Callback1 initializer;
+    public final KClass clazz;
+    public final Function1 initializer;
 
-    public ViewModelInitializer(TypeHandle clazz, Callback1 initializer) {
+    public ViewModelInitializer(KClass clazz, Function1 initializer) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.clazz = clazz;

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import typemapping.TypeHandles;
+import kotlin.jvm.JvmClassMappingKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelFactoriesTest {
@@ -42,8 +42,8 @@ public class ViewModelFactoriesTest {
     @Test
     public void builtFactoryCreatesTheRegisteredModelFromTheExtras() {
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(1);
-        builder.addInitializer(TypeHandles.of(M1.b_2.class), extras -> new M1.b_2());
-        builder.addInitializer(TypeHandles.of(Named.class), extras -> new Named(((CreationExtras) extras).get(NAME)));
+        builder.addInitializer(JvmClassMappingKt.getKotlinClass(M1.b_2.class), extras -> new M1.b_2());
+        builder.addInitializer(JvmClassMappingKt.getKotlinClass(Named.class), extras -> new Named(((CreationExtras) extras).get(NAME)));
         MutableCreationExtras extras = new MutableCreationExtras(0);
         extras.extras.put(NAME, "ping");
 
@@ -55,9 +55,9 @@ public class ViewModelFactoriesTest {
     @Test
     public void aDuplicateInitializerIsRefusedAndAnUnknownClassNamed() {
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(0);
-        builder.addInitializer(TypeHandles.of(Named.class), extras -> null);
+        builder.addInitializer(JvmClassMappingKt.getKotlinClass(Named.class), extras -> null);
         IllegalArgumentException duplicate = assertThrows(IllegalArgumentException.class,
-                () -> builder.addInitializer(TypeHandles.of(Named.class), extras -> new Named(1)));
+                () -> builder.addInitializer(JvmClassMappingKt.getKotlinClass(Named.class), extras -> new Named(1)));
         assertTrue(duplicate.getMessage(), duplicate.getMessage().endsWith("already been added: app.viewmodel.ViewModelFactoriesTest.Named."));
         app.viewmodel.ViewModelFactory factory = builder.build();
         for (Class type : new Class[]{Named.class, M1.b_2.class}) {

@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's CoroutineContext.Key under a readable name.
-package suspending;
-
-import kotlin.coroutines.CoroutineContext;
-
-public interface TaskContextKey extends CoroutineContext.Key {
-}
