@@ -3,12 +3,12 @@ package K1;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
-public final class y_2 extends b5.i_2 implements j5.n_2 {
+public final class y_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j5.n_2 {
     public final float progress;
     public final r.d0_2 animatable;
     public final J1.k_2 entry;
 
-    public y_2(float progress, r.d0_2 animatable, J1.k_2 entry, Z4.c_2 completion) {
+    public y_2(float progress, r.d0_2 animatable, J1.k_2 entry, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.progress = progress;
         this.animatable = animatable;
@@ -17,16 +17,16 @@ public final class y_2 extends b5.i_2 implements j5.n_2 {
 
     @Override
     public Object l(Object scope, Object completion) {
-        return ((y_2) m(suspending.Resumable.of(completion), scope)).o(kotlin.Unit.INSTANCE);
+        return ((y_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Z4.c_2 m(Z4.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new y_2(progress, animatable, entry, completion);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         A1_2.C(result);
         // snapTo(progress). Not modelled (no job needs it): the entry's transition is not seeked.
         animatable.a = progress;

@@ -3,7 +3,6 @@
 package t0
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +10,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import suspending.Resumable
 
 class E_2(@JvmField val key1: Any?, @JvmField val key2: Any?, @JvmField val handler: PointerInputEventHandler) :
     z0.n_2(), z0.p0_2, t_2 {
@@ -23,7 +21,7 @@ class E_2(@JvmField val key1: Any?, @JvmField val key2: Any?, @JvmField val hand
     override fun k(pointerEvent: i_2, pass: j_2, size: Long) {
         if (job == null) {
             job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(this@E_2, Resumable.of(it)) }
+                handler.invoke(this@E_2)
             }
         }
         currentEvent = pointerEvent

@@ -17,15 +17,15 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import steps.SuspendStep;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
-public final class DigQuery extends SuspendStep implements Function2<Object, Object, Object> {
+public final class DigQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String domain;
     public final String recordType;
 
-    public DigQuery(String domain, String recordType, Resumable continuation) {
+    public DigQuery(String domain, String recordType, Continuation continuation) {
         super(2, continuation);
         this.domain = domain;
         this.recordType = recordType;
@@ -34,11 +34,11 @@ public final class DigQuery extends SuspendStep implements Function2<Object, Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((DigQuery) create(Resumable.of(obj2), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DigQuery) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DigQuery(this.domain, this.recordType, continuation);
     }
 

@@ -17,16 +17,16 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import steps.SuspendStep;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
 import text.TextFormat;
 
-public final class HostLookup extends SuspendStep implements Function2<Object, Object, Object> {
+public final class HostLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String domain;
 
-    public HostLookup(String domain, Resumable continuation) {
+    public HostLookup(String domain, Continuation continuation) {
         super(2, continuation);
         this.domain = domain;
     }
@@ -34,11 +34,11 @@ public final class HostLookup extends SuspendStep implements Function2<Object, O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((HostLookup) create(Resumable.of(obj2), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((HostLookup) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HostLookup(domain, continuation);
     }
 

@@ -17,14 +17,14 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import steps.SuspendStep;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
-public final class MxLookup2 extends SuspendStep implements Function2<Object, Object, Object> {
+public final class MxLookup2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String domain;
 
-    public MxLookup2(String domain, Resumable continuation) {
+    public MxLookup2(String domain, Continuation continuation) {
         super(2, continuation);
         this.domain = domain;
     }
@@ -32,11 +32,11 @@ public final class MxLookup2 extends SuspendStep implements Function2<Object, Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((MxLookup2) create(Resumable.of(obj2), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((MxLookup2) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MxLookup2(domain, continuation);
     }
 

@@ -23,28 +23,28 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import steps.SuspendStep;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
 import text.TextFormat;
 
-public final class NetstatQuery extends SuspendStep implements Function2<Object, Object, Object> {
+public final class NetstatQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The arity is passed through, but create always uses 2.
      */
-    public NetstatQuery(int i, Resumable continuation) {
+    public NetstatQuery(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((NetstatQuery) create(Resumable.of(obj2), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((NetstatQuery) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NetstatQuery(2, continuation);
     }
 

@@ -20,16 +20,16 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import steps.SuspendStep;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
 import text.TextFormat;
 
-public final class NslookupQuery extends SuspendStep implements Function2<Object, Object, Object> {
+public final class NslookupQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String domain;
 
-    public NslookupQuery(String domain, Resumable continuation) {
+    public NslookupQuery(String domain, Continuation continuation) {
         super(2, continuation);
         this.domain = domain;
     }
@@ -37,11 +37,11 @@ public final class NslookupQuery extends SuspendStep implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((NslookupQuery) create(Resumable.of(obj2), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((NslookupQuery) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NslookupQuery host = new NslookupQuery(this.domain, continuation);
         return host;
     }

@@ -2,16 +2,16 @@ package app.evrovia;
 
 import java.util.ArrayList;
 
-import steps.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RecordsContinuation extends StepContinuation {
+public final class RecordsContinuation extends ContinuationImpl {
     public int label;
     public String savedText;
     public ArrayList savedList;
     public Object result;
     public final NetworkTools tools;
 
-    public RecordsContinuation(NetworkTools networkTools, StepContinuation continuation) {
+    public RecordsContinuation(NetworkTools networkTools, ContinuationImpl continuation) {
         super(continuation);
         this.tools = networkTools;
     }

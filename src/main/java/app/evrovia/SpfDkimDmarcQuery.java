@@ -22,14 +22,14 @@ import java.util.Arrays;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
-import steps.SuspendStep;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
-public final class SpfDkimDmarcQuery extends SuspendStep implements Function2<Object, Object, Object> {
+public final class SpfDkimDmarcQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String domain;
 
-    public SpfDkimDmarcQuery(String domain, Resumable continuation) {
+    public SpfDkimDmarcQuery(String domain, Continuation continuation) {
         super(2, continuation);
         this.domain = domain;
     }
@@ -37,11 +37,11 @@ public final class SpfDkimDmarcQuery extends SuspendStep implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((SpfDkimDmarcQuery) create(Resumable.of(obj2), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SpfDkimDmarcQuery) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SpfDkimDmarcQuery(this.domain, continuation);
     }
 

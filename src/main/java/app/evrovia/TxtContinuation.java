@@ -1,14 +1,14 @@
 package app.evrovia;
 
-import steps.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
-public final class TxtContinuation extends StepContinuation {
+public final class TxtContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public TxtContinuation(Resumable continuation) {
+    public TxtContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import A.X_2;
 
-import b5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import z0.c0_2;
 import z0.m_2;
@@ -12,5 +12,5 @@ import z0.m_2;
  */
 public interface Renderer extends m_2 {
     // Suspending call: $cont receives the result when it resumes.
-    public abstract Object render(c0_2 $this$composable, X_2 it, c_2 $cont);
+    public abstract Object render(c0_2 $this$composable, X_2 it, ContinuationImpl $cont);
 }

@@ -1,17 +1,17 @@
 package app.network;
 
-public final class ContinuationWrapper extends b5.c_2 {
+public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingTask owner;
 
-    public ContinuationWrapper(SuspendingTask owner, Z4.c_2 continuation) {
+    public ContinuationWrapper(SuspendingTask owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Saved so execute can read the resumed value when it is re-entered. null is passed as its
         // first argument.
         this.result = result;

@@ -42,13 +42,13 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     public final Object arg;
 
     @Override
-    public final Object invoke(t_2 pointerScope, Z4.c_2 continuation) {
+    public final Object invoke(t_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         Object scopeResult;
         Object transformResult;
         Object result;
         int kind = this.kind;
         Object argument = this.arg;
-        Object suspended = a5.a.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Every branch passes COROUTINE_SUSPENDED back unchanged so the caller can resume later.
         // Any other result is replaced by the unit value.
         switch (kind) {

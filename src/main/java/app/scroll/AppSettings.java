@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import steps.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** The scroll-capture callback's scroller (Compose's RelativeScroller): DepthContinuation re-enters applyOffset. */
 public class AppSettings {
@@ -26,7 +26,7 @@ public class AppSettings {
             state = (DepthContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new DepthContinuation(this, (StepContinuation) continuation);
+            state = new DepthContinuation(this, (ContinuationImpl) continuation);
         }
         Object consumed = state.result;
         if (state.label == 0) {

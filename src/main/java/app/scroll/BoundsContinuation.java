@@ -2,9 +2,9 @@ package app.scroll;
 
 import geometry.Bounds;
 
-import steps.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BoundsContinuation extends StepContinuation {
+public final class BoundsContinuation extends ContinuationImpl {
     public Object savedObject;
     public int label;
     public ScrollSession savedSession;

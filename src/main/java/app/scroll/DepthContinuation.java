@@ -1,14 +1,14 @@
 package app.scroll;
 
-import steps.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DepthContinuation extends StepContinuation {
+public final class DepthContinuation extends ContinuationImpl {
     public AppSettings savedSettings;
     public int label;
     public Object result;
     public final AppSettings settings;
 
-    public DepthContinuation(AppSettings appSettings, StepContinuation continuation) {
+    public DepthContinuation(AppSettings appSettings, ContinuationImpl continuation) {
         super(continuation);
         this.settings = appSettings;
     }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(t0.t_2 pointerScope, Z4.c_2 continuation);
+    Object invoke(t0.t_2 pointerScope, kotlin.coroutines.Continuation continuation);
 }
