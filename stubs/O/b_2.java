@@ -51,7 +51,7 @@ public abstract class b_2 {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it). */
-    public static C6.y_2 l(o_2 c) {
+    public static kotlinx.coroutines.CoroutineScope l(o_2 c) {
         CoroutineContext context = c.effectContext.plus(JobKt.Job(null));
         return () -> context;
     }

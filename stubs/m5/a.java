@@ -1,15 +1,8 @@
-// Stand-in for R8-merged statics: CoroutineContext.plus and Navigation Compose's LocalOwnersProvider / SaveableStateProvider.
+// Stand-in for R8-merged statics: Navigation Compose's LocalOwnersProvider / SaveableStateProvider.
 package m5;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class a {
     private a() {
-    }
-
-    // context + other
-    public static CoroutineContext G(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
     }
 
     // entry.LocalOwnersProvider(stateHolder, content): the entry is the view-model store owner inside content.

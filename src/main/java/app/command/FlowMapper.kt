@@ -1,6 +1,5 @@
 package app.command
 
-import C6.q_2
 import app.settings.SettingsKeys
 import app.settings.SettingsRepository
 import app.settings.SettingsState
@@ -41,12 +40,12 @@ class FlowMapper(
                     throw state.b
                 }
                 // Only a d_2 state reaches downstream; W_2 and g0_2 throw IllegalStateException,
-                // anything else throws q_2(0).
+                // anything else throws NoWhenBranchMatchedException.
                 if (state !is d_2) {
                     if (state is W_2 || state is g0_2) {
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
-                    throw q_2(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 downstream.emit(state.b)
             }

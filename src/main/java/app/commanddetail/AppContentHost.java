@@ -1,7 +1,7 @@
 package app.commanddetail;
 
 import C6.r_2;
-import C6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import F6.D_2;
 import F6.J;
@@ -68,7 +68,7 @@ public abstract class AppContentHost {
                 cachedScope = O.b_2.l(composer);
                 composer.c0(cachedScope);
             }
-            y_2 scope = (y_2) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             Object cachedState = composer.H();
             if (cachedState == empty) {
                 cachedState = O.b_2.q(Boolean.FALSE);

@@ -16,7 +16,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import k5.s_2;
+import kotlin.jvm.internal.Ref;
 
 import p4.u0_2;
 
@@ -68,7 +68,7 @@ public final class AppNavGraph implements j5.k_2 {
                 break;
             }
             default: {
-                s_2 navigated = (s_2) this.first;
+                Ref.BooleanRef navigated = (Ref.BooleanRef) this.first;
                 M1.j_2 navigator = (M1.j_2) this.second;
                 w_2 destination = (w_2) this.third;
                 Bundle bundle = (Bundle) this.fourth;
@@ -76,7 +76,7 @@ public final class AppNavGraph implements j5.k_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // The flag is set before navigator.a runs, so it stays set even if that call
                 // throws.
-                navigated.v = true;
+                navigated.element = true;
                 navigator.a(destination, bundle, entry, v_2.v);
                 break;
             }

@@ -1,6 +1,9 @@
 package app.commanddetail;
 
-import C6.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import J1.B_2;
 
@@ -27,7 +30,7 @@ implements j5.n_2 {
     /**
      * Takes a scope first; the five-argument constructor ignores changed.
      */
-    public ComposeAction(y_2 scope, Object second, Object third, int kind) {
+    public ComposeAction(CoroutineScope scope, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = scope;
         this.second = second;
@@ -39,7 +42,7 @@ implements j5.n_2 {
         // Case 0 returns directly; the other cases break to the shared unit return.
         switch (kind) {
             case 0: {
-                y_2 scope = (y_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 L_2 drawerState = (L_2) this.second;
                 B_2 navController = (B_2) this.third;
                 O.o_2 composer = (O.o_2) arg;
@@ -71,14 +74,14 @@ implements j5.n_2 {
                 break;
             }
             case 2: {
-                y_2 scope = (y_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 d0_2 animatable = (d0_2) this.second;
                 J1.k_2 entry = (J1.k_2) this.third;
                 // Both arguments are Floats; only arg is used, arg2 is only cast.
                 float floatValue = (Float) arg;
                 ((Float) arg2).getClass();
                 // The new K1.y_2 captures the float value, animatable and entry.
-                C6.B_2.v(scope, null, new K1.y_2(floatValue, animatable, entry, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new K1.y_2(floatValue, animatable, entry, null));
                 break;
             }
             default: {

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import j5.p_2;
 
-import k5.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.data.AppContainer;
 import app.traceroute.AppScreens;
@@ -54,7 +54,7 @@ implements p_2 {
                 // G1.a.b.
                 G1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : G1.a.b;
                 // changed & 0x70 keeps only bits 4 to 6; for example, 0x7F becomes 0x70.
-                AppScreens.CommandDetailScreen((CommandViewModel) I1_2.A(x_2.a.b(CommandViewModel.class), owner, factory, extras, composer), backStackEntry, container.detailRepository, composer, changed & 0x70);
+                AppScreens.CommandDetailScreen((CommandViewModel) I1_2.A(Reflection.getOrCreateKotlinClass(CommandViewModel.class), owner, factory, extras, composer), backStackEntry, container.detailRepository, composer, changed & 0x70);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.commanddetail;
 
-import C6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import J1.B_2;
 
@@ -17,7 +17,7 @@ import app.data.AppContainer;
 
 public final class DrawerContent
 implements j5.n_2 {
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final L_2 drawerState;
     public final boolean isHome;
     public final Z_2 expandedState;
@@ -25,7 +25,7 @@ implements j5.n_2 {
     public final AppContainer appContainer;
     public final Context context;
 
-    public DrawerContent(y_2 scope, L_2 drawerState, boolean isHome, Z_2 expandedState, B_2 navController, AppContainer appContainer, Context context) {
+    public DrawerContent(CoroutineScope scope, L_2 drawerState, boolean isHome, Z_2 expandedState, B_2 navController, AppContainer appContainer, Context context) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.isHome = isHome;

@@ -1,6 +1,6 @@
 package app.commanddetail;
 
-import C6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import L.L_2;
 
@@ -24,7 +24,7 @@ implements j5.n_2 {
     /**
      * This constructor always selects kind 0.
      */
-    public DrawerScaffoldLambda(y_2 first, L_2 second, boolean flag, Z_2 third) {
+    public DrawerScaffoldLambda(CoroutineScope first, L_2 second, boolean flag, Z_2 third) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -36,7 +36,7 @@ implements j5.n_2 {
     public final Object l(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                y_2 scope = (y_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 L_2 drawerState = (L_2) this.second;
                 Z_2 state = (Z_2) this.third;
                 O.o_2 composer = (O.o_2) composerArg;

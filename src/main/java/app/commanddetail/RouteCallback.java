@@ -1,6 +1,9 @@
 package app.commanddetail;
 
-import C6.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import J1.B_2;
 
@@ -34,14 +37,14 @@ public final class RouteCallback implements j5.k_2 {
   public final Object g(Object obj) {
     switch (this.kind) {
       case 0: {
-        y_2 scope = (y_2) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         B_2 navController = (B_2) this.second;
         L_2 drawerState = (L_2) this.third;
         String str = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "route");
         // The coroutine on drawerState is launched before navigating, and navigation does not wait
         // for it to finish.
-        C6.B_2.v(scope, null, new RouteCoroutine(drawerState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteCoroutine(drawerState, null));
         B_2.a(navController, str);
         return Unit.INSTANCE;
       }

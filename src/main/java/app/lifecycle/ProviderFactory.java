@@ -19,7 +19,7 @@ import androidx.lifecycle.P_2;
 
 import java.lang.reflect.Method;
 
-import k5.x_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProviderFactory
 implements j5.a {
@@ -55,7 +55,7 @@ implements j5.a {
                 e builder = new e(0);
                 s_2 initializer = new s_2(17);
                 // Registers a single initializer, keyed by the M1.b_2 class, before building.
-                builder.a(x_2.a.b(M1.b_2.class), initializer);
+                builder.a(Reflection.getOrCreateKotlinClass(M1.b_2.class), initializer);
                 return builder.b();
             }
             case 4:

@@ -1,10 +1,9 @@
 package app.lifecycle2;
 
-import C6.B_2;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Scope over a caller-supplied context; the same context object is returned by getCoroutineContext
@@ -26,6 +25,6 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
     // Cancels the scope's context.
     @Override
     public void close() {
-        B_2.g(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 }

@@ -2,7 +2,7 @@ package app.pointer;
 
 import A.s_2;
 
-import C6.B_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import E.d0_2;
 import E.j_2;
@@ -59,7 +59,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 }
                 return result == suspended ? result : Unit.INSTANCE;
             case 1:
-                scopeResult = B_2.h(new d0_2(pointerScope, (l0_2) argument, null), continuation);
+                scopeResult = CoroutineScopeKt.coroutineScope(new d0_2(pointerScope, (l0_2) argument, null), continuation);
                 if (scopeResult != suspended) {
                     scopeResult = Unit.INSTANCE;
                 }
@@ -70,7 +70,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 h callback = new h(24, target);
                 m0_2 scopeHolder = new m0_2(pointerScope);
                 K_2 sharedDefault = i1.a_2;
-                transformResult = B_2.h(new T0(pointerScope, suspendBlock, callback, scopeHolder, null), continuation);
+                transformResult = CoroutineScopeKt.coroutineScope(new T0(pointerScope, suspendBlock, callback, scopeHolder, null), continuation);
                 if (transformResult != suspended) {
                     transformResult = Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 J node = (J) argument;
                 x0_2 startAction = new x0_2(6, node, holder);
                 C_2 gestureBlock = new C_2(node, pointerScope, startAction, new j_2(holder, pointerScope, node, 16), new D_2(node, 0), new D_2(node, 1), new s_2(16, holder, node), null);
-                result = B_2.h(gestureBlock, continuation);
+                result = CoroutineScopeKt.coroutineScope(gestureBlock, continuation);
                 return result == suspended ? result : Unit.INSTANCE;
         }
         // Only case 2 reaches this line, after its block finished without suspending.

@@ -3,7 +3,9 @@ package app.traceroute;
 import A0.F0_2;
 import A0.r0_2;
 
-import C6.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import F6.F_2;
 
@@ -64,7 +66,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import k5.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import q.z_2;
 
@@ -300,7 +302,7 @@ public abstract class AppScreens {
                         if (!command.equals(netstat) && !command.equals(route)) {
                             // Any tool not named in these branches reaches this throw. A new tool
                             // needs a default here as well as a name in the mapping above.
-                            throw new C6.q_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         defaultInput = "";
                     } else {
@@ -352,7 +354,7 @@ public abstract class AppScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Z_2 darkThemeState = O.b_2.j((PreferenceFlow) new ThemePreferences(context, 6).darkTheme, Boolean.FALSE, null, composer, 48, 2);
             C1_2.o().a("CommandDetailScreen displayed");
-            B_2.v(M_2.g(viewModel), null, new LoadCommandResults(command, viewModel, null), 3);
+            BuildersKt.launch(M_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCommandResults(command, viewModel, null));
             String output = (String) outputState.getValue();
             // The output effect object is rebuilt when outputState, command or the geolocation
             // service changes; otherwise the stored one is reused.
@@ -868,7 +870,7 @@ public abstract class AppScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 G1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).c() : G1.a.b;
-                resolvedViewModel = (HomeViewModel) I1_2.A(x_2.a.b(HomeViewModel.class), storeOwner, null, extras, composer);
+                resolvedViewModel = (HomeViewModel) I1_2.A(Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, null, extras, composer);
                 resolvedModifier = a0.o_2.a;
                 defaultsDirty = dirty & ~0x380;
             }
@@ -1075,7 +1077,7 @@ public abstract class AppScreens {
                 rememberedScope = O.b_2.l(composer);
                 composer.c0(rememberedScope);
             }
-            C6.y_2 coroutineScope = (C6.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             C1_2.o().a("SettingsScreen displayed");
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float screenPadding = Dimens.screenPadding;

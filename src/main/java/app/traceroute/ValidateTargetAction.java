@@ -1,6 +1,8 @@
 package app.traceroute;
 
-import C6.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import O.U0_2;
 import O.Z_2;
@@ -97,7 +99,7 @@ public final class ValidateTargetAction implements j5.a {
         }
         CommandViewModel commandViewModel = this.viewModel;
         commandViewModel.getClass();
-        B_2.v(M_2.g(commandViewModel), null, new ExecuteCommand(networkTool, str3, commandViewModel, null), 3);
+        BuildersKt.launch(M_2.g(commandViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExecuteCommand(networkTool, str3, commandViewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

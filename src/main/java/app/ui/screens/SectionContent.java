@@ -263,14 +263,14 @@ public final class SectionContent implements o_2 {
                     // Farbe je nach Werkzeuggruppe
                     long toolColor;
                     // Colour by tool group: six diagnostic tools, three DNS tools and two mail DNS
-                    // tools. Any other NetworkTool throws C6.q_2, so a new tool needs its own
+                    // tools. Any other NetworkTool throws NoWhenBranchMatchedException, so a new tool needs its own
                     // branch here.
                     if (!tool.equals(DiagnosticTool.Ping) && !tool.equals(DiagnosticTool.Traceroute)
                             && !tool.equals(DiagnosticTool.PortScanner) && !tool.equals(DiagnosticTool.WakeOnLan)
                             && !tool.equals(DiagnosticTool.Netstat) && !tool.equals(DiagnosticTool.Route)) {
                         if (!tool.equals(DnsTool.Nslookup) && !tool.equals(DnsTool.Dig) && !tool.equals(DnsTool.Host)) {
                             if (!tool.equals(MailDnsTool.MxLookup) && !tool.equals(MailDnsTool.SpfDkimDmarc)) {
-                                throw new C6.q_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             toolColor = E_2.d(4288423856L);
                         } else {
