@@ -1,7 +1,7 @@
 // Stand-in for Navigation Compose's predictive-back progress coroutine of NavHost (androidx.navigation.compose.NavHostKt).
 package K1;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.ResultKt;
 
 public final class y_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j5.n_2 {
     public final float progress;
@@ -27,7 +27,7 @@ public final class y_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
 
     @Override
     public Object invokeSuspend(Object result) {
-        A1_2.C(result);
+        ResultKt.throwOnFailure(result);
         // snapTo(progress). Not modelled (no job needs it): the entry's transition is not seeked.
         animatable.a = progress;
         return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 public final class j_2 {
     public final ArrayList<k_2> backStack = new ArrayList<>();
     /** currentBackStackEntryFlow */
-    public final F6.J z = new F6.J();
+    public final kotlinx.coroutines.flow.MutableStateFlow z = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public y_2 graph;
 
     /** setGraph: the first graph set navigates to its start destination. */

@@ -5,5 +5,5 @@ import app.lifecycle.ProviderFactory;
 
 public final class b_2 {
     /** The lazy SQLiteDatabase.getThreadSession method (null when absent). */
-    public static final V4.f_2 x = new V4.f_2(new ProviderFactory(8));
+    public static final kotlin.Lazy x = kotlin.LazyKt.lazy(new ProviderFactory(8));
 }

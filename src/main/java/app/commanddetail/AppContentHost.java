@@ -3,8 +3,8 @@ package app.commanddetail;
 import C6.r_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import F6.D_2;
-import F6.J;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import J1.B_2;
 import J1.H_2;
@@ -75,8 +75,8 @@ public abstract class AppContentHost {
                 composer.c0(cachedState);
             }
             Z_2 expandedState = (Z_2) cachedState;
-            J backStackFlow = navController.b.z;
-            J1.k_2 currentEntry = (J1.k_2) O.b_2.j(new D_2(backStackFlow), null, null, composer, 48, 2).getValue();
+            MutableStateFlow backStackFlow = navController.b.z;
+            J1.k_2 currentEntry = (J1.k_2) O.b_2.j(FlowKt.asSharedFlow(backStackFlow), null, null, composer, 48, 2).getValue();
             w_2 destination;
             String route;
             // A missing entry or destination leaves route null, which makes isHome false.

@@ -9,7 +9,7 @@ import O.Z_2;
 
 import kotlin.Unit;
 
-import W4.v_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -77,7 +77,7 @@ public final class AppNavGraph implements j5.k_2 {
                 // The flag is set before navigator.a runs, so it stays set even if that call
                 // throws.
                 navigated.element = true;
-                navigator.a(destination, bundle, entry, v_2.v);
+                navigator.a(destination, bundle, entry, CollectionsKt.emptyList());
                 break;
             }
         }

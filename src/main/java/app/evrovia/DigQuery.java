@@ -6,7 +6,7 @@ import app.ui.lambda.LaunchScope;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class DigQuery extends SuspendLambda implements Function2<Object, O
     @Override
     public final Object invokeSuspend(Object obj) {
         String recordType = this.recordType;
-        A1_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList<String> records = new ArrayList();
         try (DatagramSocket socket = new DatagramSocket()) {
             // Receive waits at most 5000 ms; a timeout throws, and the failure goes to the caller.

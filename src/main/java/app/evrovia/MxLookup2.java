@@ -6,7 +6,7 @@ import app.ui.lambda.LaunchScope;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ public final class MxLookup2 extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList records = new ArrayList();
         try (DatagramSocket socket = new DatagramSocket()) {
             // Receive waits at most 5000 ms; a timeout ends in the catch, which hands the failure on.

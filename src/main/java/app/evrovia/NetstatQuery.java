@@ -7,7 +7,7 @@ import app.ui.lambda.LaunchScope;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.measurement.C1_2;
 
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class NetstatQuery extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object v) {
-        A1_2.C(v);
+        ResultKt.throwOnFailure(v);
         ArrayList lines = new ArrayList();
         lines.add(TextFormat.label(DiagnosticTool.Netstat));
         lines.add("     ");

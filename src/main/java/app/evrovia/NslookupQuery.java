@@ -7,7 +7,7 @@ import app.ui.lambda.LaunchScope;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.ResultKt;
 import com.google.android.gms.internal.measurement.C1_2;
 
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class NslookupQuery extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         String domain = this.domain;
-        A1_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList<String> records = new ArrayList();
         // The output starts with a label line and a spacer line.
         records.add(TextFormat.label(DnsTool.Nslookup));

@@ -7,7 +7,7 @@ import app.ui.lambda.LaunchScope;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ public final class SpfDkimDmarcQuery extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList<String> records = new ArrayList();
         int attempt = 0;
 

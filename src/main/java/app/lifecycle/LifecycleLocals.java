@@ -3,11 +3,9 @@ package app.lifecycle;
 import O.V0_2;
 import O.o0_2;
 
-import V4.k_2;
-
 import androidx.lifecycle.u_2;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.ResultKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -17,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class LifecycleLocals {
     public static final o0_2 localLifecycleOwner;
 
-    // Reuses the platform's local when its getter is present and not marked with V4.a.
+    // Reuses the platform's local when its getter is present and not marked with kotlin.Deprecated.
     static {
         Object result;
         try {
@@ -28,13 +26,13 @@ public abstract class LifecycleLocals {
             Annotation[] annotations = method.getAnnotations();
             boolean marked = false;
             for (int i = 0; i < annotations.length; i++) {
-                if (annotations[i] instanceof V4.a) {
+                if (annotations[i] instanceof kotlin.Deprecated) {
                     marked = true;
                     break;
                 }
             }
             result = null;
-            // A getter marked with V4.a is never invoked.
+            // A getter marked with kotlin.Deprecated is never invoked.
             if (!marked) {
                 Object value = method.invoke(null, new Object[0]);
                 if (value instanceof o0_2) {
@@ -43,10 +41,10 @@ public abstract class LifecycleLocals {
             }
         }
         catch (Throwable e) {
-            result = A1_2.l(e);
+            result = ResultKt.createFailure(e);
         }
-        // A wrapped failure that is a k_2 counts as no result, as does a non-o_2 value.
-        o0_2 owner = (o0_2) (!(result instanceof k_2) ? result : null);
+        // A wrapped failure (Result.Failure) counts as no result, as does a non-o_2 value.
+        o0_2 owner = (o0_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
         if (owner == null) {
             // With no platform local, reading the owner throws the "not present" error.
             ProviderFactory provider = new ProviderFactory(0);

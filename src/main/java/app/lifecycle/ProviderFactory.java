@@ -8,7 +8,6 @@ import O.z_2;
 
 import U1.h;
 
-import V4.f_2;
 import kotlin.Unit;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -83,7 +82,7 @@ implements j5.a {
             }
             default: {
                 try {
-                    Method getterMethod = (Method) ((f_2) g2.b_2.x).getValue();
+                    Method getterMethod = (Method) g2.b_2.x.getValue();
                     // The result stays null when the getter from g2.b_2.x is absent or has no
                     // return type.
                     if (getterMethod != null) {

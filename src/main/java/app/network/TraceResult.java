@@ -2,8 +2,7 @@ package app.network;
 
 import C6.s_2;
 
-import W4.o_2;
-import W4.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,12 +31,12 @@ public final class TraceResult {
         // The order of the header cells must match the order of the row cells below: hop, IP,
         // host, times, country.
         this.headers = b7.b_2.F(new String[]{"Hop", "IP Address", "Host/Domain", "Response Times", "Country"});
-        ArrayList<List<String>> arrayList = new ArrayList<>(p_2.m0(hops, 10));
+        ArrayList<List<String>> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hops, 10));
         for (TraceHop hop : hops) {
             String hopNumber = String.valueOf(hop.hopNumber);
             String ipAddress = hop.ipAddress;
             String hostname = hop.hostname;
-            String responseTimes = o_2.H0(hop.responseTimes, ", ", null, null, new s_2(3), 30);
+            String responseTimes = CollectionsKt.joinToString(hop.responseTimes, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new s_2(3));
             V4.o_2 countryInfo = hop.countryInfo;
             String country;
             if (countryInfo != null) {
@@ -76,11 +75,11 @@ public final class TraceResult {
         List<String> list = this.headers;
         s_2 headerFormatter = new s_2(1);
         // The header uses formatter 1 and the rows use formatter 2. Cells are joined with commas.
-        sb.append(o_2.H0(list, ",", null, null, headerFormatter, 30));
+        sb.append(CollectionsKt.joinToString(list, ",", "", "", -1, "...", (kotlin.jvm.functions.Function1) headerFormatter));
         sb.append("\n");
         Iterator<List<String>> it3 = this.rows.iterator();
         while (it3.hasNext()) {
-            sb.append(o_2.H0(it3.next(), ",", null, null, new s_2(2), 30));
+            sb.append(CollectionsKt.joinToString(it3.next(), ",", "", "", -1, "...", (kotlin.jvm.functions.Function1) new s_2(2)));
             sb.append("\n");
         }
         String string = sb.toString();

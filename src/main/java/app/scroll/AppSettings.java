@@ -1,6 +1,6 @@
 package app.scroll;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -35,7 +35,7 @@ public class AppSettings {
             consumed = scrollBy.l(offset, state);
             if (consumed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return consumed;
         } else {
-            A1_2.C(consumed);
+            ResultKt.throwOnFailure(consumed);
         }
         state.savedSettings.scrollAmount += ((Number) consumed).floatValue();
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.view.ScrollCaptureSession;
 import android.view.Surface;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import kotlin.ResultKt;
 
 import geometry.Bounds;
 
@@ -52,7 +52,7 @@ public class ScrollSession {
                 }
             }
         } else {
-            A1_2.C(state.result);
+            ResultKt.throwOnFailure(state.result);
         }
         AppSettings scroller = state.savedSession.scroller;
         int top = scroller.mapOffsetToViewport(state.savedInt);

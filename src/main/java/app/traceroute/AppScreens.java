@@ -22,7 +22,7 @@ import O.V0_2;
 import O.Z_2;
 import O.l0_2;
 
-import W4.v_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -246,7 +246,7 @@ public abstract class AppScreens {
         // 0x93 adds bit 0 to the test.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             Z_2 outputState = O.b_2.k(viewModel.output, composer);
-            Z_2 resultsState = O.b_2.j(viewModel.results, v_2.v, null, composer, 48, 2);
+            Z_2 resultsState = O.b_2.j(viewModel.results, CollectionsKt.emptyList(), null, composer, 48, 2);
             Z_2 statusState = O.b_2.k(viewModel.status, composer);
             BaseBundle bundle = backStackEntry.C.a();
             String commandName;
@@ -657,7 +657,7 @@ public abstract class AppScreens {
                             transform = new ValueMapper(0);
                             composer.c0(transform);
                         }
-                        String timesText = W4.o_2.H0(times, ", ", null, null, (j5.k_2) transform, 30);
+                        String timesText = kotlin.collections.CollectionsKt.joinToString(times, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
                         L_2 timesStyle = ((K1_2) composer.k(typographyLocal)).k;
                         long timesColor = ((L.u_2) composer.k(colorSchemeLocal)).q;
                         L.C1_2.b(timesText, androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, itemPadding, 0.0F, 0.0F, 13), timesColor, 0L,
