@@ -2,6 +2,8 @@
 // stringResource, and the tools' banner line (text.TextFormat.label).
 package A6;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,14 +22,14 @@ public final class m_2 {
 
     // Runs the block on the database's connection (in a transaction if asked); after a write, flows over
     // the written tables re-run.
-    public static Object u(U1.w_2 db, boolean readOnly, boolean inTransaction, j5.k_2 block) {
+    public static Object u(U1.w_2 db, boolean readOnly, boolean inTransaction, Function1 block) {
         synchronized (db) {
             e2.a conn = db.connection();
             if (inTransaction) {
                 conn.db.beginTransaction();
             }
             try {
-                Object result = block.g(conn);
+                Object result = block.invoke(conn);
                 if (inTransaction) {
                     conn.db.setTransactionSuccessful();
                 }

@@ -1,12 +1,14 @@
 // Stand-in for a drag-start lambda (down, slopTriggerChange, overSlopOffset) -> Unit on a node.
 package E;
 
-public final class x0_2 implements j5.o_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class x0_2 implements Function3 {
     public x0_2(int kind, u.J node, U3.l_2 holder) {
     }
 
     @Override
-    public final Object c(Object down, Object slopTriggerChange, Object overSlopOffset) {
+    public final Object invoke(Object down, Object slopTriggerChange, Object overSlopOffset) {
         // Not modelled (no job needs it): start the node's drag.
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 // Stand-in for small Navigation lambdas: kind 1 = rememberNavController's factory, kind 5 = a click calling its function.
 package J1;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-public final class j_2 implements j5.a {
+public final class j_2 implements Function0 {
     public final int kind;
     public final Object arg;
 
@@ -13,11 +15,11 @@ public final class j_2 implements j5.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             return new B_2((Context) arg);
         }
-        ((j5.a) arg).a();
+        ((Function0) arg).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

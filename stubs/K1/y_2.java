@@ -1,9 +1,11 @@
 // Stand-in for Navigation Compose's predictive-back progress coroutine of NavHost (androidx.navigation.compose.NavHostKt).
 package K1;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 
-public final class y_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j5.n_2 {
+public final class y_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final float progress;
     public final r.d0_2 animatable;
     public final J1.k_2 entry;
@@ -16,7 +18,7 @@ public final class y_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     }
 
     @Override
-    public Object l(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((y_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -11,13 +11,13 @@ import a0.r_2;
 import app.select.ContentComposable;
 import app.select.PreviewFunction;
 
-import j5.k_2;
+import kotlin.jvm.functions.Function1;
 
 public final class a {
     private static n0.f_2 info;
 
     /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): shows the current entry's content. */
-    public static void a(B_2 host, y_2 graph, r_2 modifier, a0.e alignment, k_2 enter, k_2 exit, k_2 popEnter, k_2 popExit, o_2 composer, int changed) {
+    public static void a(B_2 host, y_2 graph, r_2 modifier, a0.e alignment, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, o_2 composer, int changed) {
         composer.T(-1790254870);
         host.b.setGraph(graph);
         J1.k_2 entry = host.b.current();
@@ -25,7 +25,7 @@ public final class a {
             // A group of its own for each entry, which owns the view models of its content.
             composer.S(entry.A.hashCode());
             composer.startProvider(H1.a.a, entry);
-            entry.w.content.j(new q.f_2(), entry, composer, 0);
+            entry.w.content.invoke(new q.f_2(), entry, composer, 0);
             composer.endProvider();
             composer.p(false);
         }
@@ -38,12 +38,12 @@ public final class a {
     }
 
     /** NavHost(navController, modifier, ..., builder): the graph is built once; its first destination is the start. */
-    public static void b(B_2 host, r_2 modifier, a0.e alignment, k_2 enter, k_2 exit, k_2 popEnter, k_2 popExit, k_2 builder, o_2 composer, int changed) {
+    public static void b(B_2 host, r_2 modifier, a0.e alignment, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, o_2 composer, int changed) {
         composer.T(410432995);
         Object graph = composer.H();
         if (graph == O.k_2.a) {
             J1.z_2 graphBuilder = new J1.z_2();
-            builder.g(graphBuilder);
+            builder.invoke(graphBuilder);
             graph = new y_2(graphBuilder.nodes);
             composer.c0(graph);
         }

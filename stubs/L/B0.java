@@ -1,13 +1,15 @@
 // Stand-in for Material3's NavigationDrawerKt (ModalDrawerSheet, ModalNavigationDrawer, NavigationDrawerItem, rememberDrawerState).
 package L;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class B0 {
     /** ModalDrawerSheet(modifier, drawerTonalElevation, containerColor, contentColor, content) */
     public static void b(float tonalElevation, int changed, long containerColor, long contentColor, O.o_2 c, W.c_2 content, a0.r_2 modifier,
             Object shape, Object windowInsets) {
         android.widget.LinearLayout sheet = c.push(new android.widget.LinearLayout(c.context()), modifier);
         sheet.setOrientation(android.widget.LinearLayout.VERTICAL);
-        content.c(x.t_2.a_2, c, 6);
+        content.invoke(x.t_2.a_2, c, 6);
         c.pop();
     }
 
@@ -18,20 +20,20 @@ public abstract class B0 {
         // An open drawer's views come first, above the content's.
         c.S(-1123254041);
         if (drawerState.a()) {
-            drawerContent.l(c, 0);
+            drawerContent.invoke(c, 0);
         }
         c.p(false);
-        content.l(c, 0);
+        content.invoke(c, 0);
         c.p(false);
     }
 
     /** NavigationDrawerItem(label, selected = false, onClick, modifier, icon) */
-    public static void d(W.c_2 label, j5.a onClick, a0.r_2 modifier, W.c_2 icon, Object badge, Object colors, O.o_2 c, int changed) {
+    public static void d(W.c_2 label, Function0 onClick, a0.r_2 modifier, W.c_2 icon, Object badge, Object colors, O.o_2 c, int changed) {
         android.widget.LinearLayout row = c.push(new android.widget.LinearLayout(c.context()), modifier);
         row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
-        row.setOnClickListener(v -> onClick.a());
-        icon.l(c, 0);
-        label.l(c, 0);
+        row.setOnClickListener(v -> onClick.invoke());
+        icon.invoke(c, 0);
+        label.invoke(c, 0);
         c.pop();
     }
 

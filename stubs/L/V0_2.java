@@ -1,16 +1,18 @@
 // Stand-in for Material3's ButtonKt (Button) and DynamicTonalPalette (dynamicTonalPalette).
 package L;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 public abstract class V0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) */
-    public static void a(j5.a onClick, a0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, W.c_2 content,
+    public static void a(Function0 onClick, a0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, W.c_2 content,
             O.o_2 c, int changed) {
         android.widget.Button button = new android.widget.Button(c.context());
-        button.setText(O.o_2.textOf(c.detached(() -> content.c(x.S_2.a, c, 6))));
+        button.setText(O.o_2.textOf(c.detached(() -> content.invoke(x.S_2.a, c, 6))));
         button.setEnabled(enabled);
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         c.emit(button, modifier);
     }
 

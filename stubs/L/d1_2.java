@@ -10,8 +10,8 @@ public abstract class d1_2 {
         box.setOrientation(android.widget.LinearLayout.VERTICAL);
         // containerColor defaults to the scheme's background.
         box.setBackgroundColor((int) ((containerColor != 0 ? containerColor : ((u_2) c.k(w_2.a_2)).n) >>> 32));
-        topBar.l(c, 0);
-        content.c(new x.L_2(0f, 0f, 0f, 0f), c, 0);
+        topBar.invoke(c, 0);
+        content.invoke(new x.L_2(0f, 0f, 0f, 0f), c, 0);
         c.pop();
     }
 }

@@ -55,7 +55,7 @@ public final class j_2 {
 
     private void navigate(w_2 node, Bundle args) {
         // The navigator's callback (AppNavGraph kind 1) sets the flag and adds the entry.
-        new AppNavGraph(new kotlin.jvm.internal.Ref.BooleanRef(), this, node, args, 1).g(new k_2(node, args));
+        new AppNavGraph(new kotlin.jvm.internal.Ref.BooleanRef(), this, node, args, 1).invoke(new k_2(node, args));
     }
 
     /** addEntryToBackStack(node, args, entry, restoredEntries) */

@@ -1,6 +1,9 @@
 // Stand-in for Compose runtime's top-level functions (mutableStateOf, remember helpers, effects, collectAsState, Updater).
 package O;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -57,17 +60,17 @@ public abstract class b_2 {
     }
 
     /** DisposableEffect(key, effect) */
-    public static void c(Object key, j5.k_2 effect, o_2 c) {
+    public static void c(Object key, Function1 effect, o_2 c) {
         boolean keyChanged = c.g(key);
         Object result = c.H();
         if (keyChanged || result == k_2.a) {
             // Not modelled (no job needs it): dispose the previous result when the key changes or the effect leaves.
-            c.c0(effect.g(new F_2()));
+            c.c0(effect.invoke(new F_2()));
         }
     }
 
     /** LaunchedEffect(key1, key2, block): block runs as a coroutine, restarted when a key changes. */
-    public static void f(Object key1, Object key2, j5.n_2 block, o_2 c) {
+    public static void f(Object key1, Object key2, Function2 block, o_2 c) {
         boolean keysChanged = c.g(key1) | c.g(key2);
         Object job = c.H();
         if (keysChanged || job == k_2.a) {
@@ -77,8 +80,8 @@ public abstract class b_2 {
     }
 
     /** SideEffect(effect) */
-    public static void g(j5.a effect, o_2 c) {
-        effect.a();
+    public static void g(Function0 effect, o_2 c) {
+        effect.invoke();
     }
 
     /** Updater.set(value, setter): applies setter to the current node when value is new. */

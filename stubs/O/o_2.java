@@ -1,6 +1,10 @@
 // Stand-in for Compose's Composer (androidx.compose.runtime.Composer / ComposerImpl).
 package O;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -49,11 +53,11 @@ public class o_2 {
         for (o_2 c : new ArrayList<>(live)) c.recompose();
     };
     private ViewGroup host, parent;
-    private j5.n_2 content;
+    private Function2 content;
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
 
     /** setContent: composes content into host now and again after each state write. */
-    public void setContent(ViewGroup host, j5.n_2 content) {
+    public void setContent(ViewGroup host, Function2 content) {
         this.host = host;
         this.content = content;
         live.add(this);
@@ -109,12 +113,12 @@ public class o_2 {
     }
 
     /** Composes block into a detached vertical container, for views that take their label from it. */
-    public LinearLayout detached(j5.a block) {
+    public LinearLayout detached(Function0 block) {
         LinearLayout box = new LinearLayout(context());
         box.setOrientation(LinearLayout.VERTICAL);
         parents.push(parent);
         parent = box;
-        block.a();
+        block.invoke();
         parent = parents.pop();
         return box;
     }
@@ -135,9 +139,9 @@ public class o_2 {
     }
 
     /** A text field: an EditText showing value, with label's text as its hint; each edit calls onValueChange. */
-    public static void textField(o_2 c, String value, j5.k_2 onValueChange, a0.r_2 modifier, boolean enabled, W.c_2 label) {
+    public static void textField(o_2 c, String value, Function1 onValueChange, a0.r_2 modifier, boolean enabled, W.c_2 label) {
         android.widget.EditText field = new android.widget.EditText(c.context());
-        if (label != null) field.setHint(textOf(c.detached(() -> label.l(c, 0))));
+        if (label != null) field.setHint(textOf(c.detached(() -> label.invoke(c, 0))));
         field.setText(value);
         field.setEnabled(enabled);
         field.addTextChangedListener(new android.text.TextWatcher() {
@@ -148,20 +152,20 @@ public class o_2 {
             }
 
             public void afterTextChanged(android.text.Editable s) {
-                onValueChange.g(s.toString());
+                onValueChange.invoke(s.toString());
             }
         });
         c.emit(field, modifier);
     }
 
     /** Runs content as the root of one composition pass, reusing the slots of the previous pass. */
-    public void compose(j5.n_2 content) {
+    public void compose(Function2 content) {
         cur = root;
         root.slot = 0;
         root.kid = 0;
         P_3 = 0;
         O_3 = root.inserting;
-        content.l(this, 0);
+        content.invoke(this, 0);
         root.inserting = false;
     }
 
@@ -258,8 +262,8 @@ public class o_2 {
     }
 
     /** Runs block on the current node with value (Composer.apply). */
-    public void apply(Object value, j5.n_2 block) {
-        block.l(cur.node, value);
+    public void apply(Object value, Function2 block) {
+        block.invoke(cur.node, value);
     }
 
     /** rememberedValue: the next slot of the group, O.k_2.a when there is none. */

@@ -1,7 +1,9 @@
 // Stand-in for Compose's RecomposeScope (androidx.compose.runtime.RecomposeScopeImpl).
 package O;
 
+import kotlin.jvm.functions.Function2;
+
 public final class r0_2 {
     /** The block that recomposes this scope: (composer, changed). */
-    public j5.n_2 d;
+    public Function2 d;
 }

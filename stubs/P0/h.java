@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's one-argument gesture callbacks (a lambda class chosen by kind).
 package P0;
 
-public final class h implements j5.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h implements Function1 {
     public final int kind;
     public final Object arg;
 
@@ -11,7 +13,7 @@ public final class h implements j5.k_2 {
     }
 
     @Override
-    public Object g(Object offset) {
+    public Object invoke(Object offset) {
         // Not modelled (no job needs it): kind 24 hands the tap offset on to its gesture node (arg).
         return kotlin.Unit.INSTANCE;
     }

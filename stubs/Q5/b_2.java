@@ -1,13 +1,16 @@
 // Stand-in for Compose's Saver (androidx.compose.runtime.saveable.SaverKt's Saver(save, restore)).
 package Q5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
     /** save: (SaverScope, value) -> saved */
-    public final j5.n_2 a;
+    public final Function2 a;
     /** restore: saved -> value */
-    public final j5.k_2 b;
+    public final Function1 b;
 
-    public b_2(j5.n_2 save, j5.k_2 restore) {
+    public b_2(Function2 save, Function1 restore) {
         this.a = save;
         this.b = restore;
     }

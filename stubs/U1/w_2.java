@@ -98,7 +98,7 @@ public abstract class w_2 {
         e2.c_2 st = conn.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
         Iterable<?> ids;
         try {
-            ids = (Iterable<?>) new ValueMapper(6).g(st);
+            ids = (Iterable<?>) new ValueMapper(6).invoke(st);
         } finally {
             st.close();
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-class k_2(private val db: U1.w_2, private val tables: Array<String>, private val block: j5.k_2) : Flow<Any?> {
+class k_2(private val db: U1.w_2, private val tables: Array<String>, private val block: (Any?) -> Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val ids = tables.map { db.tables.indexOf(it) }
         db.versions.map { v -> ids.map { v[it] } }.distinctUntilChanged()

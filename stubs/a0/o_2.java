@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier.Companion (the empty Modifier).
 package a0;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
@@ -20,8 +22,8 @@ public final class o_2 implements r_2 {
             apply(view, ((r_2.Combined) modifier).outer);
             apply(view, ((r_2.Combined) modifier).inner);
         } else if (modifier instanceof ClickableElement) {
-            j5.a onClick = ((ClickableElement) modifier).a;
-            view.setOnClickListener(v -> onClick.a());
+            Function0 onClick = ((ClickableElement) modifier).a;
+            view.setOnClickListener(v -> onClick.invoke());
         } else if (modifier instanceof BackgroundElement) {
             view.setBackgroundColor((int) (((BackgroundElement) modifier).a >>> 32));
         } else if (modifier instanceof PaddingElement) {
@@ -30,7 +32,7 @@ public final class o_2 implements r_2 {
             view.setPadding(Math.round(p.a * d), Math.round(p.b * d), Math.round(p.c * d), Math.round(p.d * d));
         } else if (modifier instanceof H0.j_2) {
             H0.i_2 properties = new H0.i_2();
-            ((H0.j_2) modifier).b.g(properties);
+            ((H0.j_2) modifier).b.invoke(properties);
             Object description = properties.a.get("ContentDescription");
             if (description != null) view.setContentDescription(description.toString());
             Object state = properties.a.get("StateDescription");

@@ -61,7 +61,7 @@ public final class c_2 implements f2.e {
                 return false;
             }
             CursorFactoryLambda factory = new CursorFactoryLambda(1, this);
-            this.cursor = this.db.rawQueryWithFactory((d, driver, table, query) -> (Cursor) factory.j(d, driver, table, query), this.sql, new String[0], null);
+            this.cursor = this.db.rawQueryWithFactory((d, driver, table, query) -> (Cursor) factory.invoke(d, driver, table, query), this.sql, new String[0], null);
         }
         return this.cursor.moveToNext();
     }

@@ -15,6 +15,6 @@ public final class a {
     // stateHolder.SaveableStateProvider(content)
     public static void e(X.c_2 stateHolder, W.c_2 content, O.o_2 composer, int changed) {
         // Not modelled (no job needs it): no saveable state kept per entry; the content just runs.
-        content.l(composer, 0);
+        content.invoke(composer, 0);
     }
 }

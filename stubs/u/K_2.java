@@ -1,9 +1,11 @@
 // Stand-in for Compose's NoPressGesture ({ } as suspend PressGestureScope.(Offset) -> Unit).
 package u;
 
-public final class K_2 implements j5.o_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class K_2 implements Function3 {
     @Override
-    public final Object c(Object pressScope, Object offset, Object continuation) {
+    public final Object invoke(Object pressScope, Object offset, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for DataStore's default produceMigrations lambda of preferencesDataStore (`{ listOf() }`).
 package w1;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collections;
 
-public final class a implements j5.k_2 {
+public final class a implements Function1 {
     public static final a w = new a();
 
     @Override
-    public Object g(Object context) {
+    public Object invoke(Object context) {
         return Collections.emptyList();
     }
 }

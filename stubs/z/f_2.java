@@ -8,6 +8,6 @@ public final class f_2 {
 
     /** item(content): content(itemScope, composer, changed) */
     public static void a(f_2 scope, W.c_2 content) {
-        scope.a.a(1, new n3.p_2(null, null, (itemScope, index, c, changed) -> content.c(itemScope, c, changed)));
+        scope.a.a(1, new n3.p_2(null, null, (itemScope, index, c, changed) -> content.invoke(itemScope, c, changed)));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposeUiNode setters (SetModifier, SetCompositionLocalMap, SetMeasurePolicy, SetCompositeKeyHash).
 package z0;
 
-public final class h implements j5.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h implements Function2 {
     /** 0 modifier, 1 composition locals, 2 measure policy, 3 composite key hash. */
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class h implements j5.n_2 {
     }
 
     @Override
-    public Object l(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         G_2 n = (G_2) node;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package A6;
 
+import kotlin.jvm.functions.Function1;
+
 import app.database.CommandResultEntity;
 import app.database.IpGeolocationEntity;
 
@@ -7,7 +9,7 @@ import java.util.ArrayList;
 
 // The app's database queries, chosen by kind: 1 = a tool's history rows (newest first), 2 = the cached
 // geolocation of an address (or null).
-public final class l_2 implements j5.k_2 {
+public final class l_2 implements Function1 {
     public final int kind;
     public final String value;
 
@@ -17,7 +19,7 @@ public final class l_2 implements j5.k_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         e2.a connection = (e2.a) obj;
         e2.c_2 st = connection.prepare(this.kind == 1
                 ? "SELECT `id`, `command`, `output`, `timestamp`, `arguments` FROM `command_results` WHERE `command` = ? ORDER BY `timestamp` DESC"

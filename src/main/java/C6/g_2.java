@@ -1,6 +1,8 @@
 // The app's composable item lambdas under R8's merged name: kind 3 the tool's description line, kind 4 the run button's label.
 package C6;
 
+import kotlin.jvm.functions.Function3;
+
 import L.C1_2;
 import L.K1_2;
 import L.L1_2;
@@ -11,7 +13,7 @@ import O.o_2;
 import app.network.NetworkTool;
 import app.theme.Dimens;
 
-public final class g_2 implements j5.o_2 {
+public final class g_2 implements Function3 {
     public final int kind;
     public final Object arg;
 
@@ -20,8 +22,8 @@ public final class g_2 implements j5.o_2 {
         this.arg = arg;
     }
 
-    @Override // j5.o_2
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 3) {

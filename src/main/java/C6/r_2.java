@@ -1,13 +1,15 @@
 // The app's two-argument lambdas under R8's merged name: 7 nav saver, 19-21 AppScreens contents, (changed) RateAppSection restart.
 package C6;
 
+import kotlin.jvm.functions.Function2;
+
 import L.C1_2;
 
 import O.o_2;
 
 import app.traceroute.AppScreens;
 
-public final class r_2 implements j5.n_2 {
+public final class r_2 implements Function2 {
     private static final int RESTART = -1;
     public final int kind;
     public final int changed;
@@ -22,8 +24,8 @@ public final class r_2 implements j5.n_2 {
         this.changed = changed;
     }
 
-    @Override // j5.n_2
-    public final Object l(Object first, Object second) {
+    @Override
+    public final Object invoke(Object first, Object second) {
         if (kind == 7) {
             // Saver.save of the nav controller (first is the SaverScope, second the controller).
             // Not modelled (no job needs it): the back stack is not saved; null means nothing to restore.

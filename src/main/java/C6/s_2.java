@@ -1,8 +1,10 @@
 package C6;
 
+import kotlin.jvm.functions.Function1;
+
 // The app's one-argument lambdas, chosen by kind: 1-3 = trace CSV cells (header, row, response time),
 // 5 = how many history rows are stored, 6 = clear the history, 17 = a new M1.b_2 view model (its factory initializer).
-public final class s_2 implements j5.k_2 {
+public final class s_2 implements Function1 {
     public final int kind;
 
     public s_2(int kind) {
@@ -10,7 +12,7 @@ public final class s_2 implements j5.k_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1:
                 return "\"" + obj + "\"";

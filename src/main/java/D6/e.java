@@ -1,5 +1,7 @@
 package D6;
 
+import kotlin.jvm.functions.Function1;
+
 import app.appset.AppSet;
 import app.database.CommandResultDao;
 import app.database.IpGeolocationDao;
@@ -15,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 // The app's one-argument lambdas with two captured values, chosen by kind: 1 = insert a history row
 // (dao, entity), 2 = insert or replace a cached geolocation (dao, entity), 7 = a section title's
 // semantics (category, expanded state), 8 = the dark theme switch (scope, theme preferences).
-public final class e implements j5.k_2 {
+public final class e implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class e implements j5.k_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1:
                 ((CommandResultDao) this.first).insertionAdapter.insert((e2.a) obj, this.second);

@@ -1,5 +1,7 @@
 package E2;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.view.WindowInsetsController;
 
@@ -7,7 +9,7 @@ import android.view.WindowInsetsController;
  * The theme's side effect (kind 2, the only kind used): the status bar icons are light on the dark
  * theme and dark on the light one. first is the context, second the dark theme state.
  */
-public final class l_2 implements j5.a {
+public final class l_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +21,7 @@ public final class l_2 implements j5.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only an activity has a window; any other context is left alone.
         if (first instanceof Activity) {
             boolean dark = (Boolean) ((O.U0_2) second).getValue();

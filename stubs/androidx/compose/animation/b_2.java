@@ -7,7 +7,7 @@ public abstract class b_2 {
         c.S(2132720749);
         if (visible) {
             // No enter/exit animation: the content shows or hides at once.
-            content.c(new q.q_2(), c, 6);
+            content.invoke(new q.q_2(), c, 6);
         }
         c.p(false);
     }

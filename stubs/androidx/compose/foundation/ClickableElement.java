@@ -1,10 +1,12 @@
 // Stand-in for Compose's ClickableElement: issue 3 turns it into a click listener.
 package androidx.compose.foundation;
 
-public final class ClickableElement implements a0.r_2 {
-    public final j5.a a;
+import kotlin.jvm.functions.Function0;
 
-    public ClickableElement(j5.a onClick) {
+public final class ClickableElement implements a0.r_2 {
+    public final Function0 a;
+
+    public ClickableElement(Function0 onClick) {
         this.a = onClick;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's BackgroundKt and ClickableKt (Modifier.background, Modifier.clickable).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import a0.r_2;
 
 public abstract class a {
@@ -10,7 +12,7 @@ public abstract class a {
     }
 
     /** clickable(onClick); the other arguments are defaulted */
-    public static r_2 d(r_2 modifier, Object onClickLabel, j5.a onClick, int defaults) {
+    public static r_2 d(r_2 modifier, Object onClickLabel, Function0 onClick, int defaults) {
         return modifier.e(new ClickableElement(onClick));
     }
 }

@@ -1,5 +1,7 @@
 package app.commanddetail;
 
+import kotlin.jvm.functions.Function0;
+
 import C6.r_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,7 +62,7 @@ public abstract class AppContentHost {
                 cached = new J1.j_2(1, localContext);
                 composer.c0(cached);
             }
-            B_2 navController = (B_2) c2_2.W(navigatorArgs, saver, (j5.a) cached, composer, 0, 4);
+            B_2 navController = (B_2) c2_2.W(navigatorArgs, saver, (Function0) cached, composer, 0, 4);
             L_2 drawerState = B0.f(composer);
             Object cachedScope = composer.H();
             // The scope and the flag state have no inputs, so each is created at most once.

@@ -1,5 +1,7 @@
 package app.commanddetail;
 
+import kotlin.jvm.functions.Function1;
+
 import J1.B_2;
 import J1.F_2;
 import J1.w_2;
@@ -26,7 +28,7 @@ import viewmodel.AppViewModel;
  * Builder callback with two bodies chosen by kind. Kind 0 fills a NavHost graph; any other kind
  * hands an entry to a navigator.
  */
-public final class AppNavGraph implements j5.k_2 {
+public final class AppNavGraph implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +44,7 @@ public final class AppNavGraph implements j5.k_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 B_2 navController = (B_2) this.first;

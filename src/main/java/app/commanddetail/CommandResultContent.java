@@ -1,5 +1,9 @@
 package app.commanddetail;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import A6.s_2;
 
 import J1.B_2;
@@ -42,7 +46,7 @@ import x.L_2;
  * the view model. Any other kind takes first as the command output string and second as the
  * network tool.
  */
-public final class CommandResultContent implements j5.o_2 {
+public final class CommandResultContent implements Function3 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -57,8 +61,8 @@ public final class CommandResultContent implements j5.o_2 {
     this.traceResultState = traceResultState;
   }
 
-  @Override // j5.o_2
-  public final Object c(Object obj, Object obj2, Object obj3) {
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.kind) {
       case 0: {
         B_2 navController = (B_2) this.first;
@@ -83,7 +87,7 @@ public final class CommandResultContent implements j5.o_2 {
             composer.c0(navGraph);
             builder = navGraph;
           }
-          K3.a.b(navController, modifier, null, null, null, null, null, (j5.k_2) builder, composer, 0);
+          K3.a.b(navController, modifier, null, null, null, null, null, (Function1) builder, composer, 0);
         } else {
           composer.N();
         }
@@ -155,7 +159,7 @@ public final class CommandResultContent implements j5.o_2 {
                 onClick = new ActionLambda(4, context, traceResult);
                 composer.c0(onClick);
               }
-              AppScreens.CommandOutputTable(traceResult, (j5.a) onClick, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), composer, 384);
+              AppScreens.CommandOutputTable(traceResult, (Function0) onClick, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), composer, 384);
             }
             // Keep one p(false) per S call: this branch opens two, the else branch one.
             composer.p(false);

@@ -1,5 +1,9 @@
 package app.commanddetail;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,7 +25,7 @@ import app.network.TraceResult;
 import app.ui.screens.MainScreens;
 
 public final class ComposeAction
-implements j5.n_2 {
+implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +42,7 @@ implements j5.n_2 {
     }
 
     @Override
-    public final Object l(Object arg, Object arg2) {
+    public final Object invoke(Object arg, Object arg2) {
         // Case 0 returns directly; the other cases break to the shared unit return.
         switch (kind) {
             case 0: {
@@ -57,7 +61,7 @@ implements j5.n_2 {
                         composer.c0(cached);
                     }
                     // Only the cached RouteCallback is passed; changed is not forwarded.
-                    MainScreens.SelectableListItem(0, composer, null, (j5.k_2) cached);
+                    MainScreens.SelectableListItem(0, composer, null, (Function1) cached);
                 } else {
                     composer.N();
                 }
@@ -86,7 +90,7 @@ implements j5.n_2 {
             }
             default: {
                 TraceResult result = (TraceResult) this.first;
-                j5.a action = (j5.a) this.second;
+                Function0 action = (Function0) this.second;
                 r_2 modifier = (r_2) this.third;
                 O.o_2 composer = (O.o_2) arg;
                 ((Integer) arg2).getClass();

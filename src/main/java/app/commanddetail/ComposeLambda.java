@@ -1,5 +1,8 @@
 package app.commanddetail;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import L.Q_2;
 
 import app.traceroute.AppScreens;
@@ -29,7 +32,7 @@ import app.network.NetworkTool;
 import app.ui.screens.MainScreens;
 
 public final class ComposeLambda
-implements j5.n_2 {
+implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,7 +47,7 @@ implements j5.n_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean defaultValue = false;
         Object second = this.second;
@@ -93,7 +96,7 @@ implements j5.n_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                j5.k_2 callback = (j5.k_2) first;
+                Function1 callback = (Function1) first;
                 r_2 modifier = (r_2) second;
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Integer) changedArg).getClass();

@@ -1,5 +1,7 @@
 package app.commanddetail;
 
+import kotlin.jvm.functions.Function0;
+
 import J1.B_2;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import androidx.lifecycle.Z_2;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import j5.p_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -20,7 +22,7 @@ import viewmodel.command.CommandViewModel;
 import viewmodel.command.CommandViewModelFactory;
 
 public final class ComposeRouteLambda
-implements p_2 {
+implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +34,7 @@ implements p_2 {
     }
 
     @Override
-    public final Object j(Object arg, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg, Object arg2, Object arg3, Object arg4) {
         switch (kind) {
             case 0: {
                 AppContainer container = (AppContainer) this.first;
@@ -74,7 +76,7 @@ implements p_2 {
                     cached = new ToggleAction(0, state);
                     composer.c0(cached);
                 }
-                AppScreens.HomeScreen(navController, null, null, value, (j5.a) cached, composer, 24576);
+                AppScreens.HomeScreen(navController, null, null, value, (Function0) cached, composer, 24576);
                 break;
             }
         }

@@ -7,13 +7,13 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import j5.p_2;
+import kotlin.jvm.functions.Function4;
 
 import app.data.AppContainer;
 import app.traceroute.AppScreens;
 
 public final class CursorFactoryLambda
-implements p_2 {
+implements Function4 {
     public final int kind;
     public final Object target;
 
@@ -23,7 +23,7 @@ implements p_2 {
     }
 
     @Override
-    public final Object j(Object arg, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg, Object arg2, Object arg3, Object arg4) {
         switch (kind) {
             case 0: {
                 // Kind 0 renders SettingsScreen with a null modifier.

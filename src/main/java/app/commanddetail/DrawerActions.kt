@@ -20,8 +20,8 @@ class RouteCoroutine(private val drawerState: L_2, continuation: Any?) : suspend
 }
 
 /** The top bar's menu click (kind 0): opens the drawer. */
-class MenuClickAction(private val kind: Int, private val scope: CoroutineScope, private val drawerState: L_2) : j5.a {
-    override fun a(): Any {
+class MenuClickAction(private val kind: Int, private val scope: CoroutineScope, private val drawerState: L_2) : () -> Any? {
+    override fun invoke(): Any {
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { drawerState.b(it) } }
         return Unit
     }
@@ -31,9 +31,9 @@ class MenuClickAction(private val kind: Int, private val scope: CoroutineScope, 
  * Click handlers by kind: 3 opens a page (UriHandler, address), 4 copies a traceroute table (Context,
  * TraceResult), 7 clears the command history (CoroutineScope, TraceSession).
  */
-class ActionLambda(private val kind: Int, private val first: Any?, private val second: Any?) : j5.a {
+class ActionLambda(private val kind: Int, private val first: Any?, private val second: Any?) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun a(): Any {
+    override fun invoke(): Any {
         when (kind) {
             3 -> (first as A0.r0_2).a(second as String)
             4 -> CopyOutputAction(first as Context, DiagnosticTool.Traceroute, "", O.Z_2(second) as MutableValue<TraceResult?>)()

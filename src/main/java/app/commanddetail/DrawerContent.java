@@ -1,5 +1,7 @@
 package app.commanddetail;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import J1.B_2;
@@ -16,7 +18,7 @@ import android.content.Context;
 import app.data.AppContainer;
 
 public final class DrawerContent
-implements j5.n_2 {
+implements Function2 {
     public final CoroutineScope scope;
     public final L_2 drawerState;
     public final boolean isHome;
@@ -36,7 +38,7 @@ implements j5.n_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
         // Worked example: changed 2 skips to N(); changed 3 or 0 composes the scaffold.

@@ -1,5 +1,8 @@
 package app.commanddetail;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import L.L_2;
@@ -14,7 +17,7 @@ import a0.r_2;
 import app.ui.screens.MainScreens;
 
 public final class DrawerScaffoldLambda
-implements j5.n_2 {
+implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +36,7 @@ implements j5.n_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -50,7 +53,7 @@ implements j5.n_2 {
                         cached = new MenuClickAction(0, scope, drawerState);
                         composer.c0(cached);
                     }
-                    j5.a onMenuClick = (j5.a) cached;
+                    Function0 onMenuClick = (Function0) cached;
                     Object cachedToggle = composer.H();
                     // The toggle has no inputs, so it is built once around state.
                     if (cachedToggle == empty) {
@@ -58,15 +61,15 @@ implements j5.n_2 {
                         composer.c0(cachedToggle);
                     }
                     // flag is passed straight to TopBar with a null modifier.
-                    MainScreens.TopBar(onMenuClick, (j5.a) cachedToggle, flag, null, composer, 48);
+                    MainScreens.TopBar(onMenuClick, (Function0) cachedToggle, flag, null, composer, 48);
                 } else {
                     composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                j5.a firstAction = (j5.a) this.first;
-                j5.a secondAction = (j5.a) this.second;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
                 r_2 modifier = (r_2) this.third;
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -77,10 +80,10 @@ implements j5.n_2 {
                 break;
             }
             default: {
-                // The default case requires first to be a String and third a j5.n_2.
+                // The default case requires first to be a String and third a Function2.
                 String title = (String) this.first;
                 r_2 modifier = (r_2) this.second;
-                j5.n_2 content = (j5.n_2) this.third;
+                Function2 content = (Function2) this.third;
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = O.b_2.x(3121);

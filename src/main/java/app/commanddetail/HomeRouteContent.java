@@ -4,12 +4,12 @@ import app.traceroute.AppScreens;
 
 import kotlin.Unit;
 
-import j5.p_2;
+import kotlin.jvm.functions.Function4;
 
 public final class HomeRouteContent
-implements p_2 {
+implements Function4 {
     @Override
-    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         q.f_2 scope = (q.f_2) scopeArg;
         J1.k_2 entry = (J1.k_2) entryArg;
         O.o_2 composer = (O.o_2) composerArg;

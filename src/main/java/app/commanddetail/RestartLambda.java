@@ -1,7 +1,9 @@
 package app.commanddetail;
 
+import kotlin.jvm.functions.Function2;
+
 /** A restart block that is ComposeAction under another name (kind 3 restarts AppScreens.CommandOutputTable). */
-public final class RestartLambda implements j5.n_2 {
+public final class RestartLambda implements Function2 {
     public final ComposeAction action;
 
     public RestartLambda(Object first, Object second, Object third, int changed, int kind) {
@@ -9,7 +11,7 @@ public final class RestartLambda implements j5.n_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        return action.l(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return action.invoke(composer, changed);
     }
 }

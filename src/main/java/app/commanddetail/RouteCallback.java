@@ -1,5 +1,7 @@
 package app.commanddetail;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,7 +22,7 @@ import Y.p_2;
 /**
  * Callback with two bodies chosen by kind; first, second and third are cast differently in each.
  */
-public final class RouteCallback implements j5.k_2 {
+public final class RouteCallback implements Function1 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -33,8 +35,8 @@ public final class RouteCallback implements j5.k_2 {
     this.third = third;
   }
 
-  @Override // j5.k_2
-  public final Object g(Object obj) {
+  @Override
+  public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0: {
         CoroutineScope scope = (CoroutineScope) this.first;

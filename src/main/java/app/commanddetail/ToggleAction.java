@@ -1,11 +1,13 @@
 package app.commanddetail;
 
+import kotlin.jvm.functions.Function0;
+
 import O.Z_2;
 
 import kotlin.Unit;
 
 public final class ToggleAction
-implements j5.a {
+implements Function0 {
     public final int kind;
     public final Z_2 state;
 
@@ -15,7 +17,7 @@ implements j5.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0, 1 and default flip the flag, 2 and 4 set it true, and 3 sets it false.
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import kotlin.jvm.functions.Function0;
+
 import C6.s_2;
 
 import G1.e;
@@ -21,9 +23,9 @@ import java.lang.reflect.Method;
 import kotlin.jvm.internal.Reflection;
 
 public final class ProviderFactory
-implements j5.a {
+implements Function0 {
     /**
-     * Selects which value a() returns; fixed at construction.
+     * Selects which value invoke() returns; fixed at construction.
      */
     public final int kind;
 
@@ -32,7 +34,7 @@ implements j5.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Method method = null;
         // Cases 0 and 7 always throw, case 8 and default may return null, and 4 and 5 return
@@ -101,7 +103,7 @@ implements j5.a {
     }
 
     /**
-     * source is ignored; kind 5 makes a() return the unit.
+     * source is ignored; kind 5 makes invoke() return the unit.
      */
     public ProviderFactory(h source) {
         this.kind = 5;

@@ -1,11 +1,13 @@
 package app.network;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import app.settings.PreferenceItem;
 
 /* Stores a boolean value under the item's key in the mutable preferences. */
-public final class SetBooleanPreferenceAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements j5.n_2 {
+public final class SetBooleanPreferenceAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final PreferenceItem setting;
     public final boolean value;
@@ -17,7 +19,7 @@ public final class SetBooleanPreferenceAction extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The fresh copy that create returns is the one that runs invokeSuspend.
         return ((SetBooleanPreferenceAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -13,9 +13,9 @@ import t0.t_2
  * for each gesture: a stylus or eraser that moves past the handwriting slop before a long press
  * starts handwriting; the node's callback runs and the gesture's changes are consumed.
  */
-class HandwritingGestureBlock(@JvmField val node: HandwritingModifierNode, continuation: Continuation<*>?) : j5.n_2 {
+class HandwritingGestureBlock(@JvmField val node: HandwritingModifierNode, continuation: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun l(pointerScope: Any?, continuation: Any?): Any? =
+    override fun invoke(pointerScope: Any?, continuation: Any?): Any? =
         ::gesture.startCoroutineUninterceptedOrReturn(pointerScope as t_2, continuation as Continuation<Unit>)
 
     private suspend fun gesture(scope: t_2) {
@@ -29,7 +29,7 @@ class HandwritingGestureBlock(@JvmField val node: HandwritingModifierNode, conti
             if (change.uptimeMillis - down.uptimeMillis >= ViewConfiguration.getLongPressTimeout()) return
             if (Math.hypot((change.x - down.x).toDouble(), (change.y - down.y).toDouble()) > HANDWRITING_SLOP) break
         }
-        node.callback.a()
+        node.callback.invoke()
         down.consume()
         while (true) {
             event.changes.forEach { it.consume() }

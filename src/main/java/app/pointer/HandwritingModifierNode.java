@@ -1,5 +1,7 @@
 package app.pointer;
 
+import kotlin.jvm.functions.Function0;
+
 import f0.e;
 import f0.p_2;
 import f0.r_2;
@@ -17,14 +19,14 @@ import z0.t0_2;
 
 public final class HandwritingModifierNode extends n_2 implements p0_2, e, p_2 {
     public boolean hasFocus;
-    public j5.a callback;
+    public Function0 callback;
     public final E_2 suspendingPointerInput;
 
     /**
      * Pointer input goes to a suspending pointer node that uses handler kind 0, with this node as
      * its argument.
      */
-    public HandwritingModifierNode(j5.a callback) {
+    public HandwritingModifierNode(Function0 callback) {
         this.callback = callback;
         SuspendingPointerHandler suspendingPointerHandler = new SuspendingPointerHandler(0, this);
         i_2 emptyEvent = z_2.a;

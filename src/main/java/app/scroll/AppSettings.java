@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,11 +12,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public class AppSettings {
     public final int viewportSize;
     /** suspend (offset) -> the amount consumed */
-    public final j5.n_2 scrollBy;
+    public final Function2 scrollBy;
     /** How far the container is scrolled from where capture started. */
     public float scrollAmount;
 
-    public AppSettings(int viewportSize, j5.n_2 scrollBy) {
+    public AppSettings(int viewportSize, Function2 scrollBy) {
         this.viewportSize = viewportSize;
         this.scrollBy = scrollBy;
     }
@@ -32,7 +34,7 @@ public class AppSettings {
         if (state.label == 0) {
             state.savedSettings = this;
             state.label = 1;
-            consumed = scrollBy.l(offset, state);
+            consumed = scrollBy.invoke(offset, state);
             if (consumed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return consumed;
         } else {
             ResultKt.throwOnFailure(consumed);

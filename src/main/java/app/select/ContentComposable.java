@@ -1,24 +1,27 @@
 package app.select;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes host, list, theme, scheme and four mappers to K3.a.a.
  */
-public final class ContentComposable implements j5.n_2 {
+public final class ContentComposable implements Function2 {
     public final int mode;
     public final J1.B_2 host;
     public final J1.y_2 list;
     public final a0.r_2 theme;
     public final a0.e scheme;
-    public final j5.k_2 first;
-    public final j5.k_2 second;
-    public final j5.k_2 third;
-    public final j5.k_2 fourth;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
+    public final Function1 fourth;
     public final int flags;
 
     public ContentComposable(J1.B_2 host, J1.y_2 list,
                              a0.r_2 theme, a0.e scheme,
-                             j5.k_2 firstMapper, j5.k_2 secondMapper,
-                             j5.k_2 thirdMapper, j5.k_2 fourthMapper,
+                             Function1 firstMapper, Function1 secondMapper,
+                             Function1 thirdMapper, Function1 fourthMapper,
                              int flags, int mode) {
         this.mode = mode;
         this.host = host;
@@ -33,7 +36,7 @@ public final class ContentComposable implements j5.n_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // All three cases make the same call with the same arguments, so the value of mode does
         // not change the output.
         switch (mode){

@@ -1,12 +1,15 @@
 package app.select;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the preview by passing the host, theme, scheme and five mappers to K3.a.b.
  */
-public final class PreviewFunction implements j5.n_2 {
+public final class PreviewFunction implements Function2 {
     public PreviewFunction(J1.B_2 host, a0.r_2 theme, a0.e scheme,
-                           j5.k_2 firstMapper, j5.k_2 secondMapper, j5.k_2 thirdMapper,
-                           j5.k_2 fourthMapper, j5.k_2 fifthMapper,
+                           Function1 firstMapper, Function1 secondMapper, Function1 thirdMapper,
+                           Function1 fourthMapper, Function1 fifthMapper,
                            int flags) {
         this.host = host;
         this.theme = theme;
@@ -21,14 +24,14 @@ public final class PreviewFunction implements j5.n_2 {
     public final J1.B_2 host;
     public final a0.r_2 theme;
     public final a0.e scheme;
-    public final j5.k_2 first;
-    public final j5.k_2 second;
-    public final j5.k_2 third;
-    public final j5.k_2 fourth;
-    public final j5.k_2 fifth;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
+    public final Function1 fourth;
+    public final Function1 fifth;
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags passed to the constructor are not read. The flags here are always built from

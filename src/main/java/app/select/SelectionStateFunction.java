@@ -1,5 +1,7 @@
 package app.select;
 
+import kotlin.jvm.functions.Function1;
+
 import O.U0_2;
 import O.Z_2;
 
@@ -13,18 +15,18 @@ import q.M_2;
  * Maps a pair to a q.t_2 and keeps weightMap updated as a side effect, so each call can change
  * weights for later calls.
  */
-public final class SelectionStateFunction implements j5.k_2 {
+public final class SelectionStateFunction implements Function1 {
     public final o.B_2 weightMap;
     public final AppSettings settings;
-    public final j5.k_2 entryMapper;
-    public final j5.k_2 metaMapper;
-    public final j5.k_2 stateMapper;
+    public final Function1 entryMapper;
+    public final Function1 metaMapper;
+    public final Function1 stateMapper;
     public final U0_2 ids;
     public final Z_2 flagState;
 
     public SelectionStateFunction(o.B_2 weightMap, AppSettings settings,
-                                  j5.k_2 entryMapper, j5.k_2 metaMapper,
-                                  j5.k_2 stateMapper, U0_2 ids,
+                                  Function1 entryMapper, Function1 metaMapper,
+                                  Function1 stateMapper, U0_2 ids,
                                   Z_2 flagState) {
         this.weightMap = weightMap;
         this.settings = settings;
@@ -36,7 +38,7 @@ public final class SelectionStateFunction implements j5.k_2 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         q.k_2 listNavItem_Pair = (q.k_2) input;
         // Returns empty entry and meta states with weight 0 when the pair's first key is not in
         // ids, and leaves weightMap unchanged.
@@ -71,9 +73,9 @@ public final class SelectionStateFunction implements j5.k_2 {
         }
         // Example: nextKey weighs 3, keys differ, no flag set, so selectedKey is stored as 4.
         weightMap.e(selectedKey, total);
-        E_2 entryState = (E_2) entryMapper.g(listNavItem_Pair);
-        F_2 metaState = (F_2) metaMapper.g(listNavItem_Pair);
-        M_2 stateHolder = (M_2) stateMapper.g(listNavItem_Pair);
+        E_2 entryState = (E_2) entryMapper.invoke(listNavItem_Pair);
+        F_2 metaState = (F_2) metaMapper.invoke(listNavItem_Pair);
+        M_2 stateHolder = (M_2) stateMapper.invoke(listNavItem_Pair);
         return new q.t_2(entryState, metaState, total,
             stateHolder);
     }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function0;
+
 import D.e;
 
 import E2.l_2;
@@ -276,7 +278,7 @@ public abstract class Theme {
                 c.c0(init);
             }
             // Runs the cached effect object through O.b_2.g before the scheme is applied.
-            O.b_2.g((j5.a) init, c);
+            O.b_2.g((Function0) init, c);
             h0_2.a(theme, shapes,
                     typography, content, c, 3504);
         } else {

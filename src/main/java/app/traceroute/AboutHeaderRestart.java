@@ -1,7 +1,9 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts AppScreens.AboutHeader with its arguments. */
-public final class AboutHeaderRestart implements j5.n_2 {
+public final class AboutHeaderRestart implements Function2 {
     public final n0.f_2 icon;
     public final long containerColor;
     public final long contentColor;
@@ -17,7 +19,7 @@ public final class AboutHeaderRestart implements j5.n_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppScreens.AboutHeader(icon, containerColor, contentColor, content, (O.o_2) composer, O.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

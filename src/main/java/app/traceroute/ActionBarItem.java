@@ -1,5 +1,8 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import L.V0_2;
 
 import O.U0_2;
@@ -15,7 +18,7 @@ import viewmodel.command.CommandViewModel;
  * Run-button list item. Its click action is a ValidateTargetAction built from the captured tool,
  * validators, view model and state holders.
  */
-public final class ActionBarItem implements j5.o_2 {
+public final class ActionBarItem implements Function3 {
     public final NetworkTool target;
     public final A6.i_2 ipValidator;
     public final A6.i_2 domainValidator;
@@ -38,8 +41,8 @@ public final class ActionBarItem implements j5.o_2 {
         this.textState = textState;
     }
 
-    @Override // j5.o_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.b_2 itemScope = (z.b_2) obj;
         o_2 composer = (o_2) obj2;
         int changed = (Integer) obj3;
@@ -61,7 +64,7 @@ public final class ActionBarItem implements j5.o_2 {
                 cached = new ValidateTargetAction(networkTool, commandViewModel, ipRegex, domainRegex, this.errorState, this.inputState, this.busyState, this.portState);
                 composer.c0(cached);
             }
-            j5.a onClick = (j5.a) cached;
+            Function0 onClick = (Function0) cached;
             // CommandListContent passes its running state as textState. The third argument is its
             // negation, and the label lambda reads the same state.
             V0_2.a(onClick, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 4, 7), !((Boolean) this.textState.getValue()).booleanValue(), null, null, null, null, W.h.d(1616150410, new C6.g_2(4, this.textState), composer), composer, 805306416);

@@ -1,5 +1,9 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import A0.F0_2;
 import A0.r0_2;
 
@@ -367,7 +371,7 @@ public abstract class AppScreens {
                 effect = new CommandOutputEffect(command, ipGeolocationRepository, outputState, verbose, verboseState, input, null);
                 composer.c0(effect);
             }
-            O.b_2.f(output, command, (j5.n_2) effect, composer);
+            O.b_2.f(output, command, (Function2) effect, composer);
             A6.i_2 ipRegex = new A6.i_2("^((25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)$");
             // Matches six hex pairs split by ':' or '-', with each separator chosen on its own.
             // "00:11-22:33:44:55" matches, while "0011.2233.4455" does not.
@@ -410,7 +414,7 @@ public abstract class AppScreens {
                 composer.c0(detailList);
                 listContent = detailList;
             }
-            b7.b_2.a(196608, 478, composer, centerHorizontally, listModifier, (j5.k_2) listContent, null, null, null, null, null, false);
+            b7.b_2.a(196608, 478, composer, centerHorizontally, listModifier, (Function1) listContent, null, null, null, null, null, false);
             a0.r_2 bannerModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, Dimens.itemPadding, 0.0F, 0.0F, 13);
             H_2 bannerPolicy = x.n_2.d(a0.c_2.v, false);
             int bannerKeyHash = composer.P_3;
@@ -440,7 +444,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void CommandOutputTable(TraceResult output, j5.a onCopy, a0.r_2 modifier, O.o_2 composer, int changed) {
+    public static final void CommandOutputTable(TraceResult output, Function0 onCopy, a0.r_2 modifier, O.o_2 composer, int changed) {
         // hops is read before anything else, so a null output throws here before any drawing
         // starts.
         List hops = output.hops;
@@ -682,7 +686,7 @@ public abstract class AppScreens {
                     composer.c0(onClick);
                 }
                 a0.r_2 copyModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.d(emptyModifier, null,
-                        (j5.a) onClick, 7), 0.0F, Dimens.itemPadding, 0.0F, 0.0F, 13);
+                        (Function0) onClick, 7), 0.0F, Dimens.itemPadding, 0.0F, 0.0F, 13);
                 a0.h alignEnd = a0.c_2.J;
                 Q_2.a(copyIcon, "Copy Output", copyModifier.e(new HorizontalAlignElement(alignEnd)), iconColor, composer, 48, 0);
                 composer.p(false);
@@ -768,7 +772,7 @@ public abstract class AppScreens {
                 toggle = new ToggleAction(5, expanded);
                 composer.c0(toggle);
             }
-            a0.r_2 titleModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(fillMaxWidth, null, (j5.a) toggle,
+            a0.r_2 titleModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(fillMaxWidth, null, (Function0) toggle,
                     7), 0.0F, Dimens.screenPadding, 1);
             // This is category's slot alone. A value of 4 means category differs, which rebuilds
             // the semantics block. The same bits are passed on as the text call's flags.
@@ -779,7 +783,7 @@ public abstract class AppScreens {
                 semantics = new D6.e(7, category, expanded);
                 composer.c0(semantics);
             }
-            L.C1_2.b(category, H0.j_2.a(titleModifier, false, (j5.k_2) semantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, categoryDirty,
+            L.C1_2.b(category, H0.j_2.a(titleModifier, false, (Function1) semantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, categoryDirty,
                     65532);
             // The same 300 is passed to both the enter and the exit transition.
             androidx.compose.animation.b_2.b((Boolean) expanded.getValue(), null, z_2.a(r.d_2.n(300, 0, null, 6), 2),
@@ -828,7 +832,7 @@ public abstract class AppScreens {
                 onClick = new app.commanddetail.ActionLambda(3, uriHandler, reviewUrl);
                 composer.c0(onClick);
             }
-            L.C1_2.b(descriptionText, androidx.compose.foundation.a.d(descriptionModifier, null, (j5.a) onClick, 7), 0L, 0L, null, 0L, null, 0L, 0, false,
+            L.C1_2.b(descriptionText, androidx.compose.foundation.a.d(descriptionModifier, null, (Function0) onClick, 7), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, descriptionStyle, composer, 0, 65532);
         } else {
             composer.N();
@@ -839,7 +843,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void HomeScreen(J1.B_2 navController, a0.r_2 modifier, HomeViewModel viewModel, boolean isSearchVisible, j5.a onSearchClick, O.o_2 composer,
+    public static final void HomeScreen(J1.B_2 navController, a0.r_2 modifier, HomeViewModel viewModel, boolean isSearchVisible, Function0 onSearchClick, O.o_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
@@ -948,7 +952,7 @@ public abstract class AppScreens {
                 listContent = new GroupedEntriesContent(categories, navController, isCompact, searchQuery);
                 composer.c0(listContent);
             }
-            b7.b_2.a(0, 510, composer, null, listModifier, (j5.k_2) listContent, null, null, null, null, null, false);
+            b7.b_2.a(0, 510, composer, null, listModifier, (Function1) listContent, null, null, null, null, null, false);
             composer.p(true);
             a0.r_2 bannerModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, Dimens.bannerTopPadding, 0.0F, 0.0F, 13);
             x.s_2 bannerPolicy = x.r_2.a(top, composer, 0);
@@ -1042,7 +1046,7 @@ public abstract class AppScreens {
             composer.p(true);
             // content receives 54 as its changed flags.
             Integer contentChanged = 54;
-            content.c(x.t_2.a_2, composer, contentChanged);
+            content.invoke(x.t_2.a_2, composer, contentChanged);
             composer.p(true);
         } else {
             composer.N();
@@ -1150,7 +1154,7 @@ public abstract class AppScreens {
                 iconSemantics = new ValueMapper(4);
                 composer.c0(iconSemantics);
             }
-            Q_2.b(settingsIcon, null, H0.j_2.a(iconModifier, false, (j5.k_2) iconSemantics), ((L.u_2) composer.k(w_2.a_2)).a, composer, 48, 0);
+            Q_2.b(settingsIcon, null, H0.j_2.a(iconModifier, false, (Function1) iconSemantics), ((L.u_2) composer.k(w_2.a_2)).a, composer, 48, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(emptyModifier, 8));
             V0_2 typographyLocal = L1_2.a;
             L.C1_2.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((K1_2) composer.k(typographyLocal)).f, composer, 6, 65534);
@@ -1182,7 +1186,7 @@ public abstract class AppScreens {
                 onToggle = new D6.e(8, coroutineScope, themePreferences);
                 composer.c0(onToggle);
             }
-            j5.k_2 onCheckedChange = (j5.k_2) onToggle;
+            Function1 onCheckedChange = (Function1) onToggle;
             a0.h alignStart = a0.c_2.H;
             androidx.compose.material3.a.a(isDarkTheme, onCheckedChange, new HorizontalAlignElement(alignStart), false, null, composer, 0);
             composer.p(true);
@@ -1194,7 +1198,7 @@ public abstract class AppScreens {
                 onClear = new app.commanddetail.ActionLambda(7, coroutineScope, appContainer);
                 composer.c0(onClear);
             }
-            L.V0_2.a((j5.a) onClear, clearButtonModifier, historyPresent, null, null, null, null, AppScreens.clearHistoryButtonContent, composer, 805306416);
+            L.V0_2.a((Function0) onClear, clearButtonModifier, historyPresent, null, null, null, null, AppScreens.clearHistoryButtonContent, composer, 805306416);
             composer.p(true);
             a0.r_2 bannerModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, Dimens.bannerTopPadding, 0.0F, 0.0F, 13);
             H_2 bannerPolicy = x.n_2.d(a0.c_2.v, false);

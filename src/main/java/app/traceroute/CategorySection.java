@@ -1,5 +1,7 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function3;
+
 import app.network.NetworkTool;
 import app.network.ToolCategory;
 
@@ -8,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** One home section as a list item: its tools whose label holds the search text; a section with none is left out. */
-public final class CategorySection implements j5.o_2 {
+public final class CategorySection implements Function3 {
     public final List tools;
     public final ToolCategory category;
     public final J1.B_2 navController;
@@ -24,7 +26,7 @@ public final class CategorySection implements j5.o_2 {
     }
 
     @Override
-    public Object c(Object itemScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {

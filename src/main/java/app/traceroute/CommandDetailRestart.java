@@ -1,7 +1,9 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts AppScreens.CommandDetailScreen with its arguments. */
-public final class CommandDetailRestart implements j5.n_2 {
+public final class CommandDetailRestart implements Function2 {
     public final viewmodel.command.CommandViewModel viewModel;
     public final J1.k_2 backStackEntry;
     public final app.geo.GeoService repository;
@@ -15,7 +17,7 @@ public final class CommandDetailRestart implements j5.n_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppScreens.CommandDetailScreen(viewModel, backStackEntry, repository, (O.o_2) composer, O.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

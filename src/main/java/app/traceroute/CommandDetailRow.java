@@ -1,5 +1,7 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function4;
+
 import K0.L_2;
 
 import L.C1_2;
@@ -30,9 +32,9 @@ import z0.G_2;
 
 /**
  * Kind 0 draws one command-history entry. Any other kind sends on-screen bounds to
- * AutofillManager. super(4) matches the four-argument j().
+ * AutofillManager. super(4) matches the four-argument invoke().
  */
-public final class CommandDetailRow extends kotlin.jvm.internal.Lambda<Object> implements j5.p_2 {
+public final class CommandDetailRow extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object target;
@@ -44,8 +46,8 @@ public final class CommandDetailRow extends kotlin.jvm.internal.Lambda<Object> i
         this.target = obj2;
     }
 
-    @Override // j5.p_2
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 z.b_2 itemScope = (z.b_2) obj;

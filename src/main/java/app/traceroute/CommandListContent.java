@@ -1,5 +1,7 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function1;
+
 import O.U0_2;
 import O.Z_2;
 
@@ -20,7 +22,7 @@ import java.util.List;
  * Builds the LazyColumn in a fixed order. The order is: header, tool item, input, Dig options (Dig
  * only), status line, action bar, progress, result, then history.
  */
-public final class CommandListContent implements j5.k_2 {
+public final class CommandListContent implements Function1 {
     public final NetworkTool target;
     public final U0_2 startedState;
     public final Z_2 selectedState;
@@ -57,8 +59,8 @@ public final class CommandListContent implements j5.k_2 {
         this.historyState = historyState;
     }
 
-    @Override // j5.k_2
-    public final Object g(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         z.f_2 listScope = (z.f_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         NetworkTool networkTool = this.target;

@@ -16,9 +16,9 @@ class CommandOutputEffect(
     private val parsing: MutableValue<Boolean>,
     private val traceResult: MutableValue<TraceResult?>,
     continuation: Any?
-) : j5.n_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun l(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { ResolveHostCoroutine(command, geoService, output, hasRun, parsing, traceResult) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

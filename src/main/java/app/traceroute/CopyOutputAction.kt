@@ -19,12 +19,12 @@ class CopyOutputAction(
     val target: NetworkTool,
     val text: String,
     val clipboardState: MutableValue<TraceResult?>
-) : j5.a {
+) : () -> Any? {
     /**
      * Chooses the text to copy, puts it on the primary clip and always shows a short toast
      * afterwards.
      */
-    override fun a(): Any {
+    override fun invoke(): Any {
         val clipboard = clipboardState
         val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 

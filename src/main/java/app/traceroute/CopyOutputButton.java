@@ -1,5 +1,8 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import L.Q_2;
 import L.w_2;
 
@@ -17,7 +20,7 @@ import app.theme.Dimens;
  * Copy icon. Clicking it runs CopyOutputAction. The action is rebuilt when context, tool or text
  * changes, but not when clipboardState changes.
  */
-public final class CopyOutputButton implements j5.n_2 {
+public final class CopyOutputButton implements Function2 {
     public final Context context;
     public final NetworkTool target;
     public final String text;
@@ -30,8 +33,8 @@ public final class CopyOutputButton implements j5.n_2 {
         this.clipboardState = clipboardState;
     }
 
-    @Override // j5.n_2
-    public final Object l(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         int changed = (Integer) obj2;
         // There is no scope parameter here, so the mask is 3 instead of 17. With changed = 2 the
@@ -50,7 +53,7 @@ public final class CopyOutputButton implements j5.n_2 {
                 cached = new CopyOutputAction(context, networkTool, str, this.clipboardState);
                 composer.c0(cached);
             }
-            Q_2.a(icon, "Copy Output", androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.d(a0.o_2.a, null, (j5.a) cached, 7), Dimens.smallSpacing, 0.0f, 0.0f, 0.0f, 14), tint, composer, 48, 0);
+            Q_2.a(icon, "Copy Output", androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.d(a0.o_2.a, null, (Function0) cached, 7), Dimens.smallSpacing, 0.0f, 0.0f, 0.0f, 14), tint, composer, 48, 0);
         } else {
             composer.N();
         }

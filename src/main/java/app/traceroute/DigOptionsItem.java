@@ -1,7 +1,10 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** Dig's record-type choice (kind 0): the current type, and while expanded one line per type that picks it. */
-public final class DigOptionsItem implements j5.o_2 {
+public final class DigOptionsItem implements Function3 {
     static final String[] TYPES = {"A", "AAAA", "MX", "NS", "TXT"};
     public final O.Z_2 recordType;
     public final O.Z_2 expanded;
@@ -14,12 +17,12 @@ public final class DigOptionsItem implements j5.o_2 {
     }
 
     @Override
-    public Object c(Object itemScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             // Not modelled (no job needs it): Material's ExposedDropdownMenu; clickable lines stand in for it.
-            j5.a toggle = () -> {
+            Function0 toggle = () -> {
                 expanded.setValue(!(Boolean) expanded.getValue());
                 return kotlin.Unit.INSTANCE;
             };
@@ -29,7 +32,7 @@ public final class DigOptionsItem implements j5.o_2 {
             composer.S(open ? 1 : 0);
             if (open) {
                 for (String type : TYPES) {
-                    j5.a pick = () -> {
+                    Function0 pick = () -> {
                         recordType.setValue(type);
                         expanded.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;

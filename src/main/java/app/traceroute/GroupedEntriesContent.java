@@ -1,5 +1,7 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function1;
+
 import J1.B_2;
 
 import O.Z_2;
@@ -14,7 +16,7 @@ import java.util.Set;
  * Adds one CategorySection item per map entry, in the map's iteration order. An empty map adds
  * nothing. Every section shares target, expanded and expandedState.
  */
-public final class GroupedEntriesContent implements j5.k_2 {
+public final class GroupedEntriesContent implements Function1 {
     public final Map entries;
     public final B_2 target;
     public final boolean expanded;
@@ -27,8 +29,8 @@ public final class GroupedEntriesContent implements j5.k_2 {
         this.expandedState = expandedState;
     }
 
-    @Override // j5.k_2
-    public final Object g(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         z.f_2 listScope = (z.f_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {

@@ -1,5 +1,7 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function3;
+
 import K0.L_2;
 
 import L.C1_2;
@@ -18,15 +20,15 @@ import x.S_2;
  * Fixed bodies chosen by kind. Kind 0 draws T0 with itemSpacing, 1 draws the "Command History"
  * header, and any other kind draws the "Clear Command History" button label.
  */
-public final class HistoryItems implements j5.o_2 {
+public final class HistoryItems implements Function3 {
     public final int kind;
 
     public HistoryItems(int i) {
         this.kind = i;
     }
 
-    @Override // j5.o_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 z.b_2 itemScope = (z.b_2) obj;

@@ -1,11 +1,13 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function0;
+
 import O.Z_2;
 
 /**
  * Restores valueState to the captured value, then sets flagState to false.
  */
-public final class ResetInputAction implements j5.a {
+public final class ResetInputAction implements Function0 {
     public final String value;
     public final Z_2 valueState;
     public final Z_2 flagState;
@@ -16,8 +18,8 @@ public final class ResetInputAction implements j5.a {
         this.flagState = flagState;
     }
 
-    @Override // j5.a
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         this.valueState.setValue(this.value);
         this.flagState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import K0.L_2;
 
 import L.C1_2;
@@ -20,7 +23,7 @@ import app.ui.screens.StateUpdater;
  * Shared list-item body. Variant 0 shows valueState as a status line. Any other variant shows an
  * editable field inside an AnimatedVisibility scope. Both variants read the same valueState.
  */
-public final class StatusTextContent implements j5.o_2 {
+public final class StatusTextContent implements Function3 {
     public final int variant;
     public final Z_2 valueState;
 
@@ -29,8 +32,8 @@ public final class StatusTextContent implements j5.o_2 {
         this.valueState = valueState;
     }
 
-    @Override // j5.o_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 z.b_2 itemScope = (z.b_2) obj;
@@ -77,13 +80,13 @@ public final class StatusTextContent implements j5.o_2 {
                 }
                 // ValueMapper kind 3 puts "Search network commands" on the field through its
                 // semantics block.
-                a0.r_2 fieldModifier = H0.j_2.a(paddedModifier, false, (j5.k_2) semanticsBlock);
+                a0.r_2 fieldModifier = H0.j_2.a(paddedModifier, false, (Function1) semanticsBlock);
                 Object onValueChange = fieldComposer.H();
                 if (onValueChange == empty) {
                     onValueChange = new StateUpdater(2, state);
                     fieldComposer.c0(onValueChange);
                 }
-                y1_2.a(value, (j5.k_2) onValueChange, fieldModifier, false, false, null, AppScreens.iconContent, AppScreens.labelContent, null, null, null, null, 0, 0, null, null, fieldComposer, 102236208, 8388280);
+                y1_2.a(value, (Function1) onValueChange, fieldModifier, false, false, null, AppScreens.iconContent, AppScreens.labelContent, null, null, null, null, 0, 0, null, null, fieldComposer, 102236208, 8388280);
                 return kotlin.Unit.INSTANCE;
         }
     }

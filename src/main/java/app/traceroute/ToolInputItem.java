@@ -1,12 +1,15 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.network.DiagnosticTool;
 import app.network.NetworkTool;
 import app.ui.screens.MainScreens;
 import app.ui.screens.StateUpdater;
 
 /** The tool screen's input field (kind 0), disabled while a command runs; Netstat and Route take no input. */
-public final class ToolInputItem implements j5.o_2 {
+public final class ToolInputItem implements Function3 {
     public final NetworkTool tool;
     public final O.Z_2 input;
     public final O.U0_2 running;
@@ -20,7 +23,7 @@ public final class ToolInputItem implements j5.o_2 {
     }
 
     @Override
-    public Object c(Object itemScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 17) != 16)) {
@@ -32,7 +35,7 @@ public final class ToolInputItem implements j5.o_2 {
                 composer.c0(handler);
             }
             String label = tool.equals(DiagnosticTool.WakeOnLan) ? "MAC Address" : "IP Address or Domain";
-            MainScreens.SettingsTextField((String) input.getValue(), (j5.k_2) handler, label, null, !(Boolean) running.getValue(), composer, 0);
+            MainScreens.SettingsTextField((String) input.getValue(), (Function1) handler, label, null, !(Boolean) running.getValue(), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,7 +24,7 @@ import viewmodel.command.ExecuteCommand;
  * Click handler. It checks the input for the selected tool. When the input passes, it clears the
  * error, sets busy and launches ExecuteCommand.
  */
-public final class ValidateTargetAction implements j5.a {
+public final class ValidateTargetAction implements Function0 {
     public final NetworkTool target;
     public final CommandViewModel viewModel;
     public final A6.i_2 ipValidator;
@@ -44,8 +46,8 @@ public final class ValidateTargetAction implements j5.a {
     }
 
     // Validates the entered target for the selected tool, then starts the command in the view model's scope
-    @Override // j5.a
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         NetworkTool networkTool = this.target;
         boolean isNetstat = networkTool.equals(DiagnosticTool.Netstat);
         Z_2 error = this.errorState;

@@ -1,20 +1,22 @@
 package app.traceroute;
 
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.gms.internal.measurement.C1_2;
 
 /**
  * Several unrelated one-argument lambdas, chosen by kind. A caller's kind number must match the
  * case it expects.
  */
-public final class ValueMapper implements j5.k_2 {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     public ValueMapper(int i) {
         this.kind = i;
     }
 
-    @Override // j5.k_2
-    public final Object g(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

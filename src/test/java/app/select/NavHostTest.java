@@ -1,5 +1,8 @@
 package app.select;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -34,16 +37,16 @@ public class NavHostTest {
         q.E_2 enter = new q.E_2(null);
         SelectionStateFunction zOrder = new SelectionStateFunction(new o.B_2(), new AppSettings(popping),
                 pair -> enter, pair -> q.F_2.b, pair -> null, new O.Z_2(List.of(home, detail)), backGesture);
-        q.t_2 forward = (q.t_2) zOrder.g(new q.k_2(home, detail));
+        q.t_2 forward = (q.t_2) zOrder.invoke(new q.k_2(home, detail));
         assertSame(enter, forward.a);
         assertEquals(1f, forward.c, 0f);
         popping.setValue(true);
-        assertEquals(0f, ((q.t_2) zOrder.g(new q.k_2(detail, home))).c, 0f);
+        assertEquals(0f, ((q.t_2) zOrder.invoke(new q.k_2(detail, home))).c, 0f);
         popping.setValue(false);
         backGesture.setValue(true);
-        assertEquals(-1f, ((q.t_2) zOrder.g(new q.k_2(home, detail))).c, 0f);
-        assertEquals(-1f, ((q.t_2) zOrder.g(new q.k_2(detail, detail))).c, 0f);
-        q.t_2 unseen = (q.t_2) zOrder.g(new q.k_2(gone, home));
+        assertEquals(-1f, ((q.t_2) zOrder.invoke(new q.k_2(home, detail))).c, 0f);
+        assertEquals(-1f, ((q.t_2) zOrder.invoke(new q.k_2(detail, detail))).c, 0f);
+        q.t_2 unseen = (q.t_2) zOrder.invoke(new q.k_2(gone, home));
         assertSame(q.E_2.b, unseen.a);
         assertEquals(0f, unseen.c, 0f);
     }
@@ -51,16 +54,16 @@ public class NavHostTest {
     @Test
     public void restartBlocksShowTheNavHostsCurrentEntry() {
         List<Object> shown = new ArrayList<>();
-        j5.p_2 content = (scope, entry, composer, changed) -> shown.add(((J1.k_2) entry).w.e_2);
-        j5.k_2 graph = builder -> {
+        Function4 content = (scope, entry, composer, changed) -> shown.add(((J1.k_2) entry).w.e_2);
+        Function1 graph = builder -> {
             ((J1.z_2) builder).nodes.add(new J1.w_2("home", content));
             return ((J1.z_2) builder).nodes.add(new J1.w_2("detail", content));
         };
         J1.B_2 host = new J1.B_2(RuntimeEnvironment.getApplication());
         O.o_2 composer = new O.o_2();
-        composer.compose((c, changed) -> new PreviewFunction(host, null, null, null, null, null, null, graph, 0).l(c, 0));
+        composer.compose((c, changed) -> new PreviewFunction(host, null, null, null, null, null, null, graph, 0).invoke(c, 0));
         J1.B_2.a(host, "detail");
-        composer.compose((c, changed) -> new ContentComposable(host, host.b.graph, null, null, null, null, null, null, 0, 1).l(c, 0));
+        composer.compose((c, changed) -> new ContentComposable(host, host.b.graph, null, null, null, null, null, null, 0, 1).invoke(c, 0));
         assertEquals(List.of("home", "detail"), shown);
     }
 

@@ -79,12 +79,12 @@ public class ViewModelFactoriesTest {
 
     @Test
     public void lifecycleProvidersGiveTheirValues() throws Exception {
-        app.viewmodel.ViewModelFactory navFactory = (app.viewmodel.ViewModelFactory) new ProviderFactory(3).a();
+        app.viewmodel.ViewModelFactory navFactory = (app.viewmodel.ViewModelFactory) new ProviderFactory(3).invoke();
         assertTrue(navFactory.c(M1.b_2.class, new MutableCreationExtras(0)) instanceof M1.b_2);
-        assertTrue(new ProviderFactory(2).a() instanceof P_2);
-        Method session = (Method) new ProviderFactory(8).a();
+        assertTrue(new ProviderFactory(2).invoke() instanceof P_2);
+        Method session = (Method) new ProviderFactory(8).invoke();
         assertEquals("getThreadSession", session.getName());
-        Method begin = (Method) new ProviderFactory(9).a();
+        Method begin = (Method) new ProviderFactory(9).invoke();
         assertSame(session.getReturnType(), begin.getDeclaringClass());
         IllegalStateException absent = assertThrows(IllegalStateException.class, () -> LifecycleLocals.localLifecycleOwner.a());
         assertEquals("CompositionLocal LocalLifecycleOwner not present", absent.getMessage());

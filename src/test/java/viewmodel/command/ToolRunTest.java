@@ -28,7 +28,7 @@ public class ToolRunTest {
         Context context = RuntimeEnvironment.getApplication();
         TraceResult trace = new TraceResult(List.of(new TraceHop(1, "127.0.0.1", "localhost", List.of("0.3"), null),
                 new TraceHop(2, "*", "unknown", List.of("timeout"), null)), List.of("x"), List.of());
-        new CopyOutputAction(context, DiagnosticTool.Traceroute, "raw", O.b_2.q(trace)).a();
+        new CopyOutputAction(context, DiagnosticTool.Traceroute, "raw", O.b_2.q(trace)).invoke();
         assertEquals("Hop  ✦  IP Address  ✦  Host/Domain  ✦  Response Times\n\n1  ✦  127.0.0.1  ✦  localhost  ✦  0.3\nError: x\n",
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
     }

@@ -1,17 +1,20 @@
 package app.ui.components;
 
-/** The top bar's menu icon (kind 6): a click opens the drawer. */
-public final class MenuIconContent implements j5.n_2 {
-    public final int kind;
-    public final j5.a onMenuClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public MenuIconContent(int kind, j5.a onMenuClick) {
+/** The top bar's menu icon (kind 6): a click opens the drawer. */
+public final class MenuIconContent implements Function2 {
+    public final int kind;
+    public final Function0 onMenuClick;
+
+    public MenuIconContent(int kind, Function0 onMenuClick) {
         this.kind = kind;
         this.onMenuClick = onMenuClick;
     }
 
     @Override
-    public Object l(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {

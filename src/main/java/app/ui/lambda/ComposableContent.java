@@ -1,7 +1,9 @@
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function2;
+
 /** The drawer items' slots by kind: 12/13 Home label and icon, 14/15 Settings, 16/17 About; other kinds draw nothing. */
-public final class ComposableContent implements j5.n_2 {
+public final class ComposableContent implements Function2 {
     public final int kind;
 
     public ComposableContent(int kind, byte unused) {
@@ -9,7 +11,7 @@ public final class ComposableContent implements j5.n_2 {
     }
 
     @Override
-    public Object l(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind < 12 || !composer.K(changed & 1, (changed & 3) != 2)) {

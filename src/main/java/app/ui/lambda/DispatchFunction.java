@@ -1,7 +1,9 @@
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function1;
+
 /** One-argument lambdas by kind; 4 writes a byte as two lowercase hex digits (DNS transaction ids). */
-public final class DispatchFunction implements j5.k_2 {
+public final class DispatchFunction implements Function1 {
     public final int kind;
 
     public DispatchFunction(int kind) {
@@ -9,7 +11,7 @@ public final class DispatchFunction implements j5.k_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         return String.format("%02x", ((Number) value).byteValue());
     }
 }

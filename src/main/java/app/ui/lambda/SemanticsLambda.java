@@ -1,7 +1,9 @@
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function1;
+
 /** Semantics blocks by kind: 21 the banner ad, 27 the About screen's version line. */
-public final class SemanticsLambda implements j5.k_2 {
+public final class SemanticsLambda implements Function1 {
     public final int kind;
 
     public SemanticsLambda(int kind) {
@@ -9,7 +11,7 @@ public final class SemanticsLambda implements j5.k_2 {
     }
 
     @Override
-    public Object g(Object receiver) {
+    public Object invoke(Object receiver) {
         H0.r_2.d((H0.i_2) receiver, kind == 21 ? "Banner Ad" : "App version");
         return kotlin.Unit.INSTANCE;
     }

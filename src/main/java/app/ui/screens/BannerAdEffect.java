@@ -1,7 +1,9 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+
 /** The banner's DisposableEffect (kind 0): its result drops the ad view when the banner leaves. */
-public final class BannerAdEffect implements j5.k_2 {
+public final class BannerAdEffect implements Function1 {
     public final int kind;
     public final O.Z_2 adViewState;
 
@@ -11,7 +13,7 @@ public final class BannerAdEffect implements j5.k_2 {
     }
 
     @Override
-    public Object g(Object effectScope) {
+    public Object invoke(Object effectScope) {
         return this;
     }
 

@@ -1,9 +1,12 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.traceroute.AppScreens;
 
 /** Restarts CommandSection (first is its category String) or HomeScreen (first is its NavController). */
-public final class ComposableRestart implements j5.n_2 {
+public final class ComposableRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,12 +24,12 @@ public final class ComposableRestart implements j5.n_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         int flags = O.b_2.x(changed | 1);
         if (first instanceof String) {
             AppScreens.CommandSection((String) first, (java.util.List) second, (J1.B_2) third, flag, (a0.r_2) fourth, (O.o_2) composer, flags);
         } else {
-            AppScreens.HomeScreen((J1.B_2) first, (a0.r_2) second, (viewmodel.command.HomeViewModel) third, flag, (j5.a) fourth, (O.o_2) composer, flags);
+            AppScreens.HomeScreen((J1.B_2) first, (a0.r_2) second, (viewmodel.command.HomeViewModel) third, flag, (Function0) fourth, (O.o_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+
 /** A text field's label (kind 0). */
-public final class LabelContent implements j5.n_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final String label;
 
@@ -11,7 +13,7 @@ public final class LabelContent implements j5.n_2 {
     }
 
     @Override
-    public Object l(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {

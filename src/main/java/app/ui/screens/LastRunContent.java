@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import a0.r_2;
 
-import j5.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class LastRunContent implements n_2 {
+public final class LastRunContent implements Function2 {
 
     public final long epochMillis;
     public final r_2 modifier;
@@ -22,7 +22,7 @@ public final class LastRunContent implements n_2 {
     }
 
     @Override
-    public final Object l(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         o_2 composer = (o_2) composerArg;
         // Always passes O.b_2.x(49), never the flags from the original call.
         MainScreens.LastRunLabel(epochMillis, modifier, composer, O.b_2.x(49));

@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import A0.F0_2;
 
 import K0.L_2;
@@ -28,7 +31,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import h0.E_2;
 
-import j5.n_2;
+import kotlin.jvm.functions.Function2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -69,7 +72,7 @@ public abstract class MainScreens {
     public static final W.c_2 drawerIconI = new W.c_2(1366066138, new ComposableContent(16, (byte) 0), false);
     public static final W.c_2 drawerIconJ = new W.c_2(1460370398, new ComposableContent(17, (byte) 0), false);
 
-    public static final void TopBar(j5.a onMenuClick, j5.a onSearchClick, boolean showSearch, a0.r_2 modifier, o_2 composer, int changed) {
+    public static final void TopBar(Function0 onMenuClick, Function0 onSearchClick, boolean showSearch, a0.r_2 modifier, o_2 composer, int changed) {
         a0.r_2 resultModifier;
         Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
         Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
@@ -129,7 +132,7 @@ public abstract class MainScreens {
                 semantics = new SemanticsLambda(21);
                 composer.c0(semantics);
             }
-            a0.r_2 semanticModifier = H0.j_2.a(paddedModifier, false, (j5.k_2) semantics);
+            a0.r_2 semanticModifier = H0.j_2.a(paddedModifier, false, (Function1) semantics);
 
             // The factory is rebuilt when widthDp is reported changed, so a new width produces a
             // factory carrying that width.
@@ -139,7 +142,7 @@ public abstract class MainScreens {
                 factory = new BannerAdFactory(widthDp, adViewState);
                 composer.c0(factory);
             }
-            androidx.compose.ui.viewinterop.a.b((j5.k_2) factory, semanticModifier, null, composer, 0);
+            androidx.compose.ui.viewinterop.a.b((Function1) factory, semanticModifier, null, composer, 0);
 
             Object effect = composer.H();
             // Unlike the factory, the effect is built only on the marker path and is not rebuilt
@@ -148,7 +151,7 @@ public abstract class MainScreens {
                 effect = new BannerAdEffect(0, adViewState);
                 composer.c0(effect);
             }
-            O.b_2.c(Unit.INSTANCE, (j5.k_2) effect, composer);
+            O.b_2.c(Unit.INSTANCE, (Function1) effect, composer);
             // The restart object below captures a0.o_2.a rather than the caller's modifier.
             modifier = a0.o_2.a;
         } else {
@@ -160,7 +163,7 @@ public abstract class MainScreens {
         }
     }
 
-    public static final void SettingsTextField(final String value, final j5.k_2 onValueChange, final String label, a0.r_2 modifier, final boolean enabled, o_2 composer, final int changed) {
+    public static final void SettingsTextField(final String value, final Function1 onValueChange, final String label, a0.r_2 modifier, final boolean enabled, o_2 composer, final int changed) {
         a0.r_2 resultModifier;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -187,7 +190,7 @@ public abstract class MainScreens {
     /**
      * Unlike the other functions here, changed comes first and onItemClick last.
      */
-    public static final void SelectableListItem(final int changed, o_2 composer, a0.r_2 modifier, j5.k_2 onItemClick) {
+    public static final void SelectableListItem(final int changed, o_2 composer, a0.r_2 modifier, Function1 onItemClick) {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.T(1393490723);
         // Bit 48 is always set, so only onItemClick (4 or 2) and the caller's changed vary the
@@ -209,7 +212,7 @@ public abstract class MainScreens {
         }
     }
 
-    public static final void SettingsRow(final String title, a0.r_2 modifier, boolean selected, n_2 trailing, o_2 composer, final int changed) {
+    public static final void SettingsRow(final String title, a0.r_2 modifier, boolean selected, Function2 trailing, o_2 composer, final int changed) {
         long background;
         long textColor;
 
@@ -279,7 +282,7 @@ public abstract class MainScreens {
                 composer.S(1821129279);
             } else {
                 composer.S(335840770);
-                trailing.l(composer, 6);
+                trailing.invoke(composer, 6);
             }
             composer.p(false);
             // Pairs with composer.V() at the start of the row.

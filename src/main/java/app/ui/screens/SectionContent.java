@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import A0.r0_2;
 
 import A6.m_2;
@@ -32,7 +35,7 @@ import h0.E_2;
 import h0.H_2;
 import h0.y_2;
 
-import j5.o_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
 import java.util.List;
@@ -54,12 +57,12 @@ import app.ui.theme.Spacing;
 import navigation.NavigationLambda;
 
 /**
- * One o_2 body chosen by kind. kind 0 is the drawer sheet (first is the modifier, second is
+ * One Function3 body chosen by kind. kind 0 is the drawer sheet (first is the modifier, second is
  * onItemClick). kind 1 is the about section (first is the version String or null, second is the
  * click target). Any other kind is a tool list item (first is a NetworkTool, second is the enabled
  * state). If kind and fields do not match, the casts throw ClassCastException.
  */
-public final class SectionContent implements o_2 {
+public final class SectionContent implements Function3 {
 
     public final int kind;
     public final Object first;
@@ -72,11 +75,11 @@ public final class SectionContent implements o_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 r_2 modifier = (r_2) this.first;
-                j5.k_2 onItemClick = (j5.k_2) this.second;
+                Function1 onItemClick = (Function1) this.second;
                 t_2 sheetScope = (t_2) receiver;
                 O.o_2 composer = (O.o_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -127,7 +130,7 @@ public final class SectionContent implements o_2 {
                     }
                     // Leading and trailing icons come in pairs from MainScreens: E/F here, G/H for
                     // settings and I/J for about.
-                    B0.d(MainScreens.drawerIconE, (j5.a) homeClick, homeModifier, MainScreens.drawerIconF, null, null, composer, 27702);
+                    B0.d(MainScreens.drawerIconE, (Function0) homeClick, homeModifier, MainScreens.drawerIconF, null, null, composer, 27702);
 
                     r_2 settingsModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, 0.0f, itemSpacing, 7);
                     boolean settingsChanged = composer.g(onItemClick);
@@ -136,7 +139,7 @@ public final class SectionContent implements o_2 {
                         settingsClick = new NavigationClick(onItemClick, 1);
                         composer.c0(settingsClick);
                     }
-                    B0.d(MainScreens.drawerIconG, (j5.a) settingsClick, settingsModifier, MainScreens.drawerIconH, null, null, composer, 27702);
+                    B0.d(MainScreens.drawerIconG, (Function0) settingsClick, settingsModifier, MainScreens.drawerIconH, null, null, composer, 27702);
 
                     r_2 aboutModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, 0.0f, itemSpacing, 7);
                     boolean aboutChanged = composer.g(onItemClick);
@@ -145,7 +148,7 @@ public final class SectionContent implements o_2 {
                         aboutClick = new NavigationClick(onItemClick, 2);
                         composer.c0(aboutClick);
                     }
-                    B0.d(MainScreens.drawerIconI, (j5.a) aboutClick, aboutModifier, MainScreens.drawerIconJ, null, null, composer, 27702);
+                    B0.d(MainScreens.drawerIconI, (Function0) aboutClick, aboutModifier, MainScreens.drawerIconJ, null, null, composer, 27702);
 
                     composer.p(true);
                 } else {
@@ -207,7 +210,7 @@ public final class SectionContent implements o_2 {
                         semantics = new SemanticsLambda(27);
                         composer.c0(semantics);
                     }
-                    C1_2.b(string, H0.j_2.a(versionModifier, false, (j5.k_2) semantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65532);
+                    C1_2.b(string, H0.j_2.a(versionModifier, false, (Function1) semantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65532);
 
                     float spacerHeight = 4;
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacerHeight));
@@ -223,7 +226,7 @@ public final class SectionContent implements o_2 {
                         eulaClick = new NavigationLambda(4, onEulaClick);
                         composer.c0(eulaClick);
                     }
-                    C1_2.b("Read End-User License Agreement (EULA)", androidx.compose.foundation.a.d(eulaModifier, null, (j5.a) eulaClick, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 65532);
+                    C1_2.b("Read End-User License Agreement (EULA)", androidx.compose.foundation.a.d(eulaModifier, null, (Function0) eulaClick, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 65532);
 
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacerHeight));
 

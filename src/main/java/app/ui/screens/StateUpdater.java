@@ -1,7 +1,9 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+
 /** A text field's change handler: stores the new value in the state (kind 2). */
-public final class StateUpdater implements j5.k_2 {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final O.Z_2 state;
 
@@ -11,7 +13,7 @@ public final class StateUpdater implements j5.k_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,7 +19,7 @@ import java.util.List;
  * clickable row of icon and label that opens the tool's screen. Kind 2 (tool, darkTheme) is a tool
  * screen's header, the tool label in its group colours.
  */
-public final class ToolHeaderItem implements j5.o_2 {
+public final class ToolHeaderItem implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,11 +37,11 @@ public final class ToolHeaderItem implements j5.o_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 2) {
-            return new SectionContent(2, first, second).c(scope, composer, changed);
+            return new SectionContent(2, first, second).invoke(scope, composer, changed);
         }
         J1.B_2 navController = (J1.B_2) second;
         String category = (String) third;
@@ -47,7 +50,7 @@ public final class ToolHeaderItem implements j5.o_2 {
         for (Object item : (List) first) {
             NetworkTool tool = (NetworkTool) item;
             composer.S(tool.label.hashCode());
-            j5.a open = () -> {
+            Function0 open = () -> {
                 J1.B_2.a(navController, "command_detail/" + tool.label);
                 return kotlin.Unit.INSTANCE;
             };
@@ -69,9 +72,9 @@ public final class ToolHeaderItem implements j5.o_2 {
                 o2.o_2.n(keyHash, composer, keyHash, z0.j_2.g);
             }
             O.b_2.u(composer, z0.j_2.d, materialized);
-            new ComposeLambda(5, tool, category).l(composer, 0);
+            new ComposeLambda(5, tool, category).invoke(composer, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(a0.o_2.a, app.theme.Dimensions.spacingSmall));
-            new SectionContent(2, tool, darkTheme).c(z.b_2.a, composer, 0);
+            new SectionContent(2, tool, darkTheme).invoke(z.b_2.a, composer, 0);
             composer.p(true);
             composer.p(false);
         }

@@ -1,17 +1,20 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** The top bar's actions: on the home screen, the search icon that toggles the search field. */
-public final class TopBarActions implements j5.o_2 {
-    public final j5.a onSearchClick;
+public final class TopBarActions implements Function3 {
+    public final Function0 onSearchClick;
     public final boolean showSearch;
 
-    public TopBarActions(j5.a onSearchClick, boolean showSearch) {
+    public TopBarActions(Function0 onSearchClick, boolean showSearch) {
         this.onSearchClick = onSearchClick;
         this.showSearch = showSearch;
     }
 
     @Override
-    public Object c(Object rowScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {

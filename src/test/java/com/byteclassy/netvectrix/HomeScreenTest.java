@@ -107,7 +107,7 @@ public class HomeScreenTest {
             composer.startProvider(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
             composer.startProvider(AndroidCompositionLocals_androidKt.b, activity);
             composer.startProvider(A0.F0_2.h, (W0.c_2) () -> 1f);
-            new CommandResultContent(navController, activity.appContainer, activity, new O.Z_2(false), 0).c(new x.L_2(0f, 0f, 0f, 0f), c, 0);
+            new CommandResultContent(navController, activity.appContainer, activity, new O.Z_2(false), 0).invoke(new x.L_2(0f, 0f, 0f, 0f), c, 0);
             composer.endProvider();
             composer.endProvider();
             composer.endProvider();

@@ -1,6 +1,8 @@
 // Stand-in for Compose's rememberSaveable and Navigation Compose's PopulateVisibleList, under a Play services scrambled name.
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.functions.Function0;
+
 import app.commanddetail.ComposeLambda;
 import app.commanddetail.RouteCallback;
 
@@ -9,13 +11,13 @@ import java.util.List;
 
 public final class c2_2 {
     /** rememberSaveable(inputs, saver, init): init's value, kept until an input changes. */
-    public static Object W(Object[] inputs, Q5.b_2 saver, j5.a init, O.o_2 composer, int changed, int defaults) {
+    public static Object W(Object[] inputs, Q5.b_2 saver, Function0 init, O.o_2 composer, int changed, int defaults) {
         boolean invalid = false;
         for (Object input : inputs) invalid |= composer.i(input);
         Object value = composer.H();
         if (invalid || value == O.k_2.a) {
             // Not modelled (no job needs it): no saved-instance-state registry, so the saver is never used.
-            value = init.a();
+            value = init.invoke();
             composer.c0(value);
         }
         return value;
