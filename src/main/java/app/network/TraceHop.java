@@ -39,7 +39,7 @@ public final class TraceHop {
     }
 
     public final int hashCode() {
-        int hash = this.responseTimes.hashCode() + O1.a.b(O1.a.b(Integer.hashCode(this.hopNumber) * 31, 31, this.ipAddress), 31, this.hostname);
+        int hash = this.responseTimes.hashCode() + ((Integer.hashCode(this.hopNumber) * 31 + this.ipAddress.hashCode()) * 31 + this.hostname.hashCode()) * 31;
         o_2 countryInfo = this.countryInfo;
         // A null countryInfo adds 0 to the hash.
         return (hash * 31) + (countryInfo == null ? 0 : countryInfo.hashCode());

@@ -482,7 +482,7 @@ public abstract class AppScreens {
             // whatever the hop count.
             Iterator errorIterator = output.errors.iterator();
             while (errorIterator.hasNext()) {
-                String errorText = O1.a.f("Error: ", (String) errorIterator.next());
+                String errorText = "Error: " + errorIterator.next();
                 L_2 style = ((K1_2) composer.k(L1_2.a)).l;
                 long errorColor = ((L.u_2) composer.k(w_2.a_2)).w;
                 L.C1_2.b(errorText,
@@ -493,7 +493,7 @@ public abstract class AppScreens {
             composer.S(-1967877892);
             Iterator warningIterator = output.warnings.iterator();
             while (warningIterator.hasNext()) {
-                String warningText = O1.a.f("Warning: ", (String) warningIterator.next());
+                String warningText = "Warning: " + warningIterator.next();
                 L_2 style = ((K1_2) composer.k(L1_2.a)).l;
                 // Warnings reuse the error color at 0.8 alpha; errors use it at full strength.
                 long warningColor = h0.p_2.b(0.8F, ((L.u_2) composer.k(w_2.a_2)).w);

@@ -92,8 +92,8 @@ public final class ValidateTargetAction implements Function0 {
         this.busyState.setValue(Boolean.TRUE);
         String str3 = (String) input.getValue();
         if (networkTool.equals(DnsTool.Dig)) {
-            // For Dig, O1.a.g combines the input, " " and portState into the argument.
-            str3 = O1.a.g((String) input.getValue(), " ", (String) this.portState.getValue());
+            // For Dig, the argument is the input, " " and portState.
+            str3 = input.getValue() + " " + this.portState.getValue();
         }
         // The r0 check runs after the Dig join, so it tests the combined string.
         if (A6.k_2.r0(str3)) {

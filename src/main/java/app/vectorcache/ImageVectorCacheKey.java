@@ -38,6 +38,6 @@ public final class ImageVectorCacheKey {
         StringBuilder sb = new StringBuilder("ImageVectorEntry(imageVector=");
         sb.append(this.imageVector);
         sb.append(", configFlags=");
-        return O1.a.j(sb, this.configFlags, ')');
+        return sb.append(this.configFlags).append(')').toString();
     }
 }

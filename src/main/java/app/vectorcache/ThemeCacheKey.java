@@ -36,6 +36,6 @@ public final class ThemeCacheKey {
         StringBuilder sb = new StringBuilder("Key(theme=");
         sb.append(this.theme);
         sb.append(", id=");
-        return O1.a.j(sb, this.id, ')');
+        return sb.append(this.id).append(')').toString();
     }
 }

@@ -310,7 +310,7 @@ public abstract class MainScreens {
 
             L.K1_2 typography = (L.K1_2) composer.k(L1_2.a);
 
-            L.C1_2.b(O1.a.f("Last run: ", formatted), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 48, 65532);
+            L.C1_2.b("Last run: " + formatted, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 48, 65532);
 
         } else {
             composer.N();
