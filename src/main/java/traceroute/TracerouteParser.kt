@@ -5,6 +5,9 @@ import geo.GeoService
 import app.network.TraceHop
 import app.network.TraceResult
 import geolocation.GeoLookupResult
+import geolocation.countryCode
+import geolocation.countryName
+import geolocation.prefilled
 import util.IpAddressUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers

@@ -11,7 +11,6 @@ import app.network.TraceHop;
 import app.network.TraceResult;
 import app.util.IpAddressUtils;
 import com.byteclassy.netvectrix.data.room.AppDatabase_Impl;
-import geolocation.GeoLookupResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -87,16 +86,16 @@ public class TracerouteParserTest {
         assertEquals(5, first.hops.size());
         assertEquals(times, first.hops.get(0).responseTimes);
         assertNull(first.hops.get(0).countryInfo);
-        assertEquals(new V4.o_2("CH", "Switzerland", true), first.hops.get(1).countryInfo);
+        assertEquals(new kotlin.Triple<>("CH", "Switzerland", true), first.hops.get(1).countryInfo);
         assertNull(first.hops.get(2).countryInfo);
-        assertEquals(new V4.o_2(US, "United States", false), first.hops.get(3).countryInfo);
+        assertEquals(new kotlin.Triple<>(US, "United States", false), first.hops.get(3).countryInfo);
         assertNull(first.hops.get(4).countryInfo);
         assertEquals(List.of("Slow hop", "Geolocation failed for 1 hop(s), possibly due to API rate limits or network issues"),
                 first.warnings);
         assertEquals(0, api.requests("192.168.1.1") + api.requests("9.9.9.9") + api.requests("*"));
 
         // The live answer was cached: the second parse asks the API nothing for 8.8.8.8.
-        assertEquals(new V4.o_2(US, "United States", true), parse(csv).hops.get(3).countryInfo);
+        assertEquals(new kotlin.Triple<>(US, "United States", true), parse(csv).hops.get(3).countryInfo);
         assertEquals(1, api.requests("8.8.8.8"));
 
         api.add("198.51.100.7", "US", "United States");
@@ -107,8 +106,8 @@ public class TracerouteParserTest {
     @Test
     public void anIoErrorIsRetriedUpToThreeAttempts() throws Exception {
         api.drop("1.1.1.1", 2).drop("4.4.4.4", 3).add("4.4.4.4", "DE", "Germany");
-        GeoLookupResult australia = run((s, c) -> geo.fetchCountryInfo("1.1.1.1", c));
-        assertEquals("Australia", australia.getCountryName());
+        kotlin.Triple<String, String, Boolean> australia = run((s, c) -> geo.fetchCountryInfo("1.1.1.1", c));
+        assertEquals("Australia", australia.getSecond());
         assertEquals(3, api.requests("1.1.1.1"));
         assertNull(run((s, c) -> geo.fetchCountryInfo("4.4.4.4", c)));
         assertEquals(3, api.requests("4.4.4.4"));

@@ -483,7 +483,7 @@ object NetworkTools {
         }
         if (hopNumber in 1..maxHops) {
             Log.d("Traceroute", "Constructing hop result for hop $hopNumber")
-            var countryInfo: V4.o_2? = null
+            var countryInfo: Triple<String, String, Boolean>? = null
             if (ip != null && ip != "*" && ip !in destinationIps) {
                 Log.d("Traceroute", "Fetching country info for IP: $ip")
                 try {

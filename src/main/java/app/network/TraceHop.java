@@ -1,19 +1,19 @@
 package app.network;
 
-import V4.o_2;
+import kotlin.Triple;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TraceHop {
-    public final o_2 countryInfo;
+    public final Triple countryInfo;
     public final int hopNumber;
     public final String hostname;
     public final String ipAddress;
     public final List responseTimes;
 
-    public TraceHop(int hopNumber, String ipAddress, String hostname, List responseTimes, o_2 countryInfo) {
+    public TraceHop(int hopNumber, String ipAddress, String hostname, List responseTimes, Triple countryInfo) {
         // ipAddress, hostname and responseTimes must be non-null. countryInfo may be null.
         Intrinsics.checkNotNullParameter(ipAddress, "ipAddress");
         Intrinsics.checkNotNullParameter(hostname, "hostname");
@@ -40,7 +40,7 @@ public final class TraceHop {
 
     public final int hashCode() {
         int hash = this.responseTimes.hashCode() + ((Integer.hashCode(this.hopNumber) * 31 + this.ipAddress.hashCode()) * 31 + this.hostname.hashCode()) * 31;
-        o_2 countryInfo = this.countryInfo;
+        Triple countryInfo = this.countryInfo;
         // A null countryInfo adds 0 to the hash.
         return (hash * 31) + (countryInfo == null ? 0 : countryInfo.hashCode());
     }

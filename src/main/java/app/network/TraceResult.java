@@ -37,11 +37,11 @@ public final class TraceResult {
             String ipAddress = hop.ipAddress;
             String hostname = hop.hostname;
             String responseTimes = CollectionsKt.joinToString(hop.responseTimes, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new s_2(3));
-            V4.o_2 countryInfo = hop.countryInfo;
+            kotlin.Triple countryInfo = hop.countryInfo;
             String country;
             if (countryInfo != null) {
-                Object first = countryInfo.v;
-                Object second = countryInfo.w;
+                Object first = countryInfo.getFirst();
+                Object second = countryInfo.getSecond();
                 // The two parts are joined with a single space, so "X" and "Y" give "X Y". A null
                 // part shows up as the text "null".
                 country = first + " " + second;

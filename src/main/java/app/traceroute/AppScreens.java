@@ -551,7 +551,7 @@ public abstract class AppScreens {
                     TraceHop hop = (TraceHop) item;
                     String ipAddress = hop.ipAddress;
                     String hostname = hop.hostname;
-                    V4.o_2 countryInfo = hop.countryInfo;
+                    kotlin.Triple countryInfo = hop.countryInfo;
                     int hopNumber = hop.hopNumber;
                     skipHop: {
                         renderHop: {
@@ -630,8 +630,8 @@ public abstract class AppScreens {
                         // the A6.k_2.r0 test.
                         String countryText = "\ud83c\udf10";
                         if (countryInfo != null) {
-                            Object suffix = countryInfo.w;
-                            Object prefix = countryInfo.v;
+                            Object suffix = countryInfo.getSecond();
+                            Object prefix = countryInfo.getFirst();
                             String combined;
                             if (!A6.k_2.r0((CharSequence) prefix) && !A6.k_2.r0((CharSequence) suffix)) {
                                 combined = prefix + " " + suffix;
@@ -644,16 +644,16 @@ public abstract class AppScreens {
                         }
                         Log.d("CommandDetailScreen",
                                 "Rendering hop #" + hopNumber + ": countryText=" + countryText + ", isFromCache="
-                                + String.valueOf(countryInfo != null ? (Boolean) countryInfo.x : null));
+                                + String.valueOf(countryInfo != null ? (Boolean) countryInfo.getThird() : null));
                         String hopLabel = ipAddress + "   #" + hopNumber + "   " + countryText;
                         V0_2 typographyLocal = L1_2.a;
                         L_2 labelStyle = ((K1_2) composer.k(typographyLocal)).k;
                         O0.k_2 labelWeight = new O0.k_2(550);
                         V0_2 colorSchemeLocal = w_2.a_2;
                         long labelColor = ((L.u_2) composer.k(colorSchemeLocal)).q;
-                        // Rows whose countryInfo.x is true are drawn at 0.6 alpha, all others at
+                        // Rows whose countryInfo.third is true are drawn at 0.6 alpha, all others at
                         // full alpha; a null countryInfo counts as false.
-                        L.C1_2.b(hopLabel, fillMaxWidth, h0.p_2.b(countryInfo != null && ((Boolean) countryInfo.x).booleanValue() ? 0.6F : 1.0F, labelColor), 0L,
+                        L.C1_2.b(hopLabel, fillMaxWidth, h0.p_2.b(countryInfo != null && ((Boolean) countryInfo.getThird()).booleanValue() ? 0.6F : 1.0F, labelColor), 0L,
                                 labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 65496);
                         List times = hop.responseTimes;
                         Object transform = composer.H();
