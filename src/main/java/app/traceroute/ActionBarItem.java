@@ -1,5 +1,7 @@
 package app.traceroute;
 
+import kotlin.text.Regex;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -20,8 +22,8 @@ import viewmodel.command.CommandViewModel;
  */
 public final class ActionBarItem implements Function3 {
     public final NetworkTool target;
-    public final A6.i_2 ipValidator;
-    public final A6.i_2 domainValidator;
+    public final Regex macValidator;
+    public final Regex ipValidator;
     public final CommandViewModel viewModel;
     public final Z_2 errorState;
     public final Z_2 inputState;
@@ -29,10 +31,10 @@ public final class ActionBarItem implements Function3 {
     public final Z_2 portState;
     public final U0_2 textState;
 
-    public ActionBarItem(NetworkTool target, A6.i_2 ipValidator, A6.i_2 domainValidator, CommandViewModel viewModel, Z_2 errorState, Z_2 inputState, Z_2 busyState, Z_2 portState, U0_2 textState) {
+    public ActionBarItem(NetworkTool target, Regex macValidator, Regex ipValidator, CommandViewModel viewModel, Z_2 errorState, Z_2 inputState, Z_2 busyState, Z_2 portState, U0_2 textState) {
         this.target = target;
+        this.macValidator = macValidator;
         this.ipValidator = ipValidator;
-        this.domainValidator = domainValidator;
         this.viewModel = viewModel;
         this.errorState = errorState;
         this.inputState = inputState;
@@ -50,18 +52,18 @@ public final class ActionBarItem implements Function3 {
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             NetworkTool networkTool = this.target;
             boolean invalidTool = composer.g(networkTool);
-            A6.i_2 ipRegex = this.ipValidator;
+            Regex macRegex = this.macValidator;
             // The comparisons are OR-ed, so a change in any one of tool, either validator or view
             // model forces a new action.
-            boolean invalidIp = invalidTool | composer.i(ipRegex);
-            A6.i_2 domainRegex = this.domainValidator;
-            boolean invalidDomain = invalidIp | composer.i(domainRegex);
+            boolean invalidMac = invalidTool | composer.i(macRegex);
+            Regex ipRegex = this.ipValidator;
+            boolean invalidIp = invalidMac | composer.i(ipRegex);
             CommandViewModel commandViewModel = this.viewModel;
-            boolean invalidViewModel = invalidDomain | composer.i(commandViewModel);
+            boolean invalidViewModel = invalidIp | composer.i(commandViewModel);
             Object cached = composer.H();
             // The action is also built the first time, when H() still returns the k_2.a marker.
             if (invalidViewModel || cached == k_2.a) {
-                cached = new ValidateTargetAction(networkTool, commandViewModel, ipRegex, domainRegex, this.errorState, this.inputState, this.busyState, this.portState);
+                cached = new ValidateTargetAction(networkTool, commandViewModel, macRegex, ipRegex, this.errorState, this.inputState, this.busyState, this.portState);
                 composer.c0(cached);
             }
             Function0 onClick = (Function0) cached;

@@ -372,10 +372,10 @@ public abstract class AppScreens {
                 composer.c0(effect);
             }
             O.b_2.f(output, command, (Function2) effect, composer);
-            A6.i_2 ipRegex = new A6.i_2("^((25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)$");
+            kotlin.text.Regex ipRegex = new kotlin.text.Regex("^((25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)$");
             // Matches six hex pairs split by ':' or '-', with each separator chosen on its own.
             // "00:11-22:33:44:55" matches, while "0011.2233.4455" does not.
-            A6.i_2 macRegex = new A6.i_2("^([0-9A-Fa-f]{2}[:-]){5}([0-9A-Fa-f]{2})$");
+            kotlin.text.Regex macRegex = new kotlin.text.Regex("^([0-9A-Fa-f]{2}[:-]){5}([0-9A-Fa-f]{2})$");
             a0.r_2 screenModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c,
                     ((L.u_2) composer.k(w_2.a_2)).n, E_2.a_2), Dimens.screenPadding);
             x.s_2 screenPolicy = x.r_2.a(x.j_2.c, composer, 0);

@@ -1,5 +1,7 @@
 package app.traceroute;
 
+import kotlin.text.Regex;
+
 import kotlin.jvm.functions.Function1;
 
 import O.U0_2;
@@ -30,8 +32,8 @@ public final class CommandListContent implements Function1 {
     public final Z_2 pendingState;
     public final Z_2 detailState;
     public final Z_2 flagState;
-    public final A6.i_2 ipValidator;
-    public final A6.i_2 domainValidator;
+    public final Regex macValidator;
+    public final Regex ipValidator;
     public final CommandViewModel viewModel;
     public final Z_2 ipState;
     public final Z_2 busyState;
@@ -40,7 +42,7 @@ public final class CommandListContent implements Function1 {
     public final Z_2 portState;
     public final U0_2 historyState;
 
-    public CommandListContent(NetworkTool target, Z_2 startedState, Z_2 selectedState, Z_2 runningState, Z_2 pendingState, Z_2 detailState, Z_2 flagState, A6.i_2 ipValidator, A6.i_2 domainValidator, CommandViewModel viewModel, Z_2 ipState, Z_2 busyState, Z_2 hostState, Context context, Z_2 portState, Z_2 historyState) {
+    public CommandListContent(NetworkTool target, Z_2 startedState, Z_2 selectedState, Z_2 runningState, Z_2 pendingState, Z_2 detailState, Z_2 flagState, Regex macValidator, Regex ipValidator, CommandViewModel viewModel, Z_2 ipState, Z_2 busyState, Z_2 hostState, Context context, Z_2 portState, Z_2 historyState) {
         this.target = target;
         this.startedState = startedState;
         this.selectedState = selectedState;
@@ -48,8 +50,8 @@ public final class CommandListContent implements Function1 {
         this.pendingState = pendingState;
         this.detailState = detailState;
         this.flagState = flagState;
+        this.macValidator = macValidator;
         this.ipValidator = ipValidator;
-        this.domainValidator = domainValidator;
         this.viewModel = viewModel;
         this.ipState = ipState;
         this.busyState = busyState;
@@ -82,7 +84,7 @@ public final class CommandListContent implements Function1 {
         z.f_2.a(listScope, new W.c_2(1639821083, statusTextContent, true));
         // The arguments are positional. errorState gets flagState, inputState gets selected,
         // busyState gets ipState, portState gets pendingState, and textState gets running.
-        ActionBarItem actionBarItem = new ActionBarItem(networkTool, this.ipValidator, this.domainValidator, this.viewModel, this.flagState, selected, this.ipState, this.pendingState, running);
+        ActionBarItem actionBarItem = new ActionBarItem(networkTool, this.macValidator, this.ipValidator, this.viewModel, this.flagState, selected, this.ipState, this.pendingState, running);
         z.f_2.a(listScope, new W.c_2(-1454004870, actionBarItem, true));
         // The progress item is shown while either running or busyState is true.
         if (((Boolean) running.getValue()).booleanValue() || ((Boolean) this.busyState.getValue()).booleanValue()) {

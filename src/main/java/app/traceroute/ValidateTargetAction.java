@@ -1,5 +1,7 @@
 package app.traceroute;
 
+import kotlin.text.Regex;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,18 +29,18 @@ import viewmodel.command.ExecuteCommand;
 public final class ValidateTargetAction implements Function0 {
     public final NetworkTool target;
     public final CommandViewModel viewModel;
-    public final A6.i_2 ipValidator;
-    public final A6.i_2 domainValidator;
+    public final Regex macValidator;
+    public final Regex ipValidator;
     public final Z_2 errorState;
     public final Z_2 inputState;
     public final Z_2 busyState;
     public final Z_2 portState;
 
-    public ValidateTargetAction(NetworkTool target, CommandViewModel viewModel, A6.i_2 ipValidator, A6.i_2 domainValidator, Z_2 errorState, Z_2 inputState, Z_2 busyState, Z_2 portState) {
+    public ValidateTargetAction(NetworkTool target, CommandViewModel viewModel, Regex macValidator, Regex ipValidator, Z_2 errorState, Z_2 inputState, Z_2 busyState, Z_2 portState) {
         this.target = target;
         this.viewModel = viewModel;
+        this.macValidator = macValidator;
         this.ipValidator = ipValidator;
-        this.domainValidator = domainValidator;
         this.errorState = errorState;
         this.inputState = inputState;
         this.busyState = busyState;
@@ -58,9 +60,9 @@ public final class ValidateTargetAction implements Function0 {
                 // When r0 holds for the input, validation is skipped. The input then becomes a
                 // null argument below.
                 if (!A6.k_2.r0((String) input.getValue())) {
-                    A6.i_2 validator = this.ipValidator;
+                    Regex validator = this.macValidator;
                     String str = (String) input.getValue();
-                    if (!validator.c(str)) {
+                    if (!validator.matches(str)) {
                         // This return happens before busyState is set, so a rejected input never
                         // starts a command.
                         error.setValue("Invalid MAC address (e.g., 00:11:22:33:44:55)");
@@ -70,9 +72,9 @@ public final class ValidateTargetAction implements Function0 {
                 error.setValue(null);
             } else {
                 if (!A6.k_2.r0((String) input.getValue())) {
-                    A6.i_2 validator2 = this.domainValidator;
+                    Regex validator2 = this.ipValidator;
                     String str2 = (String) input.getValue();
-                    if (!validator2.c(str2)) {
+                    if (!validator2.matches(str2)) {
                         String host = (String) input.getValue();
                         Pattern pattern = Pattern.compile("^[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "input");
