@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import A6.s_2;
+import kotlin.text.StringsKt;
 
 import J1.B_2;
 
@@ -105,24 +105,24 @@ public final class CommandResultContent implements Function3 {
           Log.d("CommandDetailScreen", "Received commandResult: ".concat(str));
           // Output containing any of these markers stays an error without any line counting. An
           // empty string passes these checks but then stays an error because it has no lines.
-          if (!s_2.g0(str, "Error", true) && !A6.k_2.j0(str, "Note: Destination", false) && !A6.k_2.j0(str, "No response", false) && !A6.k_2.j0(str, "Repeated destination IP", false)) {
-            List<String> lines = A6.k_2.u0(str);
+          if (!StringsKt.startsWith(str, "Error", true) && !StringsKt.contains(str, "Note: Destination", false) && !StringsKt.contains(str, "No response", false) && !StringsKt.contains(str, "Repeated destination IP", false)) {
+            List<String> lines = StringsKt.lines(str);
             int failedCount = 0;
             for (String line : lines) {
               // failedCount only feeds the log below. The < 0 test throws if the count wraps past
               // Integer.MAX_VALUE.
-              if ((A6.k_2.j0(line, "(timeout)", false) || A6.k_2.j0(line, "Error:", false)) && ++failedCount < 0) {
+              if ((StringsKt.contains(line, "(timeout)", false) || StringsKt.contains(line, "Error:", false)) && ++failedCount < 0) {
                 throw new ArithmeticException("Count overflow has happened.");
               }
             }
             Log.d("CommandDetailScreen", "isError check - lines count: " + lines.size() + ", timeout/error count: " + failedCount);
             // A single timed-out line stays an error; otherwise it fails only when more than half the lines timed out or errored
-            if (!lines.isEmpty() && (lines.size() != 1 || !A6.k_2.j0((CharSequence) lines.get(0), "(timeout)", false))) {
+            if (!lines.isEmpty() && (lines.size() != 1 || !StringsKt.contains((CharSequence) lines.get(0), "(timeout)", false))) {
               int failedLines = 0;
               Iterator<String> iterator = lines.iterator();
               while (iterator.hasNext()) {
                 String line = iterator.next();
-                if ((A6.k_2.j0(line, "(timeout)", false) || A6.k_2.j0(line, "Error:", false)) && ++failedLines < 0) {
+                if ((StringsKt.contains(line, "(timeout)", false) || StringsKt.contains(line, "Error:", false)) && ++failedLines < 0) {
                   throw new ArithmeticException("Count overflow has happened.");
                 }
               }

@@ -1,5 +1,7 @@
 package app.traceroute;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -612,9 +614,9 @@ public abstract class AppScreens {
                         }
                         O.b_2.u(composer, z0.j_2.d, rowMaterialized);
                         // The hostname line is drawn only when the hostname differs from ipAddress
-                        // and A6.k_2.r0 returns false for it; otherwise the row starts with the
+                        // and is not blank; otherwise the row starts with the
                         // address label.
-                        if (!A6.k_2.r0(hostname) && !hostname.equals(ipAddress)) {
+                        if (!StringsKt.isBlank(hostname) && !hostname.equals(ipAddress)) {
                             composer.S(1022875275);
                             String hostnameText = hop.hostname;
                             L_2 hostnameStyle = ((K1_2) composer.k(L1_2.a)).j;
@@ -626,14 +628,14 @@ public abstract class AppScreens {
                             composer.S(994487211);
                         }
                         composer.p(false);
-                        // This fallback stays when countryInfo is null or when either part fails
-                        // the A6.k_2.r0 test.
+                        // This fallback stays when countryInfo is null or when either part is
+                        // blank.
                         String countryText = "\ud83c\udf10";
                         if (countryInfo != null) {
                             Object suffix = countryInfo.getSecond();
                             Object prefix = countryInfo.getFirst();
                             String combined;
-                            if (!A6.k_2.r0((CharSequence) prefix) && !A6.k_2.r0((CharSequence) suffix)) {
+                            if (!StringsKt.isBlank((CharSequence) prefix) && !StringsKt.isBlank((CharSequence) suffix)) {
                                 combined = prefix + " " + suffix;
                             } else {
                                 combined = "\ud83c\udf10";
@@ -811,8 +813,8 @@ public abstract class AppScreens {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
             // The {PACKAGE_NAME} placeholder is replaced with this app's own package name when the
             // screen runs.
-            String reviewUrl = A6.s_2.e0("https://play.google.com/store/apps/details?id={PACKAGE_NAME}&reviewId=0",
-                    "{PACKAGE_NAME}", packageName);
+            String reviewUrl = StringsKt.replace("https://play.google.com/store/apps/details?id={PACKAGE_NAME}&reviewId=0",
+                    "{PACKAGE_NAME}", packageName, false);
             String rateText = A6.m_2.y(2131623965, composer);
             V0_2 typographyLocal = L1_2.a;
             L_2 style = ((K1_2) composer.k(typographyLocal)).k;

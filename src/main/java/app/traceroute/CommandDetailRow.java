@@ -1,5 +1,7 @@
 package app.traceroute;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function4;
 
 import K0.L_2;
@@ -72,20 +74,20 @@ public final class CommandDetailRow extends kotlin.jvm.internal.Lambda<Object> i
                     String str = commandResult.output;
                     MainScreens.LastRunLabel(timestamp, androidx.compose.foundation.layout.b_2.i(a0.o_2.a, 0.0f, 0.0f, 0.0f, Dimens.smallSpacing, 7), composer, 48);
                     NetworkTool networkTool = (NetworkTool) this.target;
-                    // Only Traceroute output for which r0 is false is reformatted. All other tools
+                    // Only Traceroute output that is not blank is reformatted. All other tools
                     // show the raw output.
-                    if (networkTool.equals(DiagnosticTool.Traceroute) && !A6.k_2.r0(str)) {
+                    if (networkTool.equals(DiagnosticTool.Traceroute) && !StringsKt.isBlank(str)) {
                         // Rebuilds the CSV hop lines as a table, then appends any error and warning lines
                         StringBuilder sb = new StringBuilder("Hop  ✦  IP Address  ✦  Host/Domain  ✦  Response Times\n\n");
                         Log.d("CommandDetailScreen", "Processing Command History raw output: ".concat(str));
-                        Iterator it = A6.k_2.B0(str, new String[]{"\n"}).iterator();
+                        Iterator it = StringsKt.split(str, new String[]{"\n"}, false, 0).iterator();
                         while (it.hasNext()) {
                             String line = (String) it.next();
                             Log.d("CommandDetailScreen", "Processing Command History line: " + line);
-                            // Header lines, lines for which r0 holds, and Error:/Warning: lines
+                            // Header lines, blank lines, and Error:/Warning: lines
                             // stay out of the table. Error and warning lines are added after all
                             // hops.
-                            if (!A6.k_2.r0(line) && !line.equals("\"Hop\",\"IP Address\",\"Host/Domain\",\"Response Time\",\"Country\"") && !A6.s_2.g0(line, "\"Hop\",", false) && !A6.s_2.g0(line, "# Error:", false) && !A6.s_2.g0(line, "# Warning:", false)) {
+                            if (!StringsKt.isBlank(line) && !line.equals("\"Hop\",\"IP Address\",\"Host/Domain\",\"Response Time\",\"Country\"") && !StringsKt.startsWith(line, "\"Hop\",", false) && !StringsKt.startsWith(line, "# Error:", false) && !StringsKt.startsWith(line, "# Warning:", false)) {
                                 ArrayList fields = IpAddressUtils.splitCsvLine(line);
                                 if (fields.size() >= 4) {
                                     sb.append(fields.get(0) + "  ✦  " + fields.get(1) + "  ✦  " + fields.get(2) + "  ✦  " + fields.get(3) + "\n");
@@ -94,11 +96,11 @@ public final class CommandDetailRow extends kotlin.jvm.internal.Lambda<Object> i
                         }
                         // A second pass over the output keeps the Error/Warning lines in their
                         // original order, always after the hop rows.
-                        Iterable<String> lines = A6.k_2.B0(str, new String[]{"\n"});
+                        Iterable<String> lines = StringsKt.split(str, new String[]{"\n"}, false, 0);
                         ArrayList arrayList = new ArrayList();
                         for (Object obj5 : lines) {
                             String str3 = (String) obj5;
-                            if (A6.s_2.g0(str3, "# Error:", false) || A6.s_2.g0(str3, "# Warning:", false)) {
+                            if (StringsKt.startsWith(str3, "# Error:", false) || StringsKt.startsWith(str3, "# Warning:", false)) {
                                 arrayList.add(obj5);
                             }
                         }

@@ -1,5 +1,7 @@
 package app.traceroute;
 
+import kotlin.text.StringsKt;
+
 import kotlin.text.Regex;
 
 import kotlin.jvm.functions.Function0;
@@ -57,9 +59,9 @@ public final class ValidateTargetAction implements Function0 {
         // Netstat and Route take no target, so validation is skipped and the error is cleared.
         if (!isNetstat && !networkTool.equals(DiagnosticTool.Route)) {
             if (networkTool.equals(DiagnosticTool.WakeOnLan)) {
-                // When r0 holds for the input, validation is skipped. The input then becomes a
+                // When the input is blank, validation is skipped. The input then becomes a
                 // null argument below.
-                if (!A6.k_2.r0((String) input.getValue())) {
+                if (!StringsKt.isBlank((String) input.getValue())) {
                     Regex validator = this.macValidator;
                     String str = (String) input.getValue();
                     if (!validator.matches(str)) {
@@ -71,7 +73,7 @@ public final class ValidateTargetAction implements Function0 {
                 }
                 error.setValue(null);
             } else {
-                if (!A6.k_2.r0((String) input.getValue())) {
+                if (!StringsKt.isBlank((String) input.getValue())) {
                     Regex validator2 = this.ipValidator;
                     String str2 = (String) input.getValue();
                     if (!validator2.matches(str2)) {
@@ -97,8 +99,8 @@ public final class ValidateTargetAction implements Function0 {
             // For Dig, the argument is the input, " " and portState.
             str3 = input.getValue() + " " + this.portState.getValue();
         }
-        // The r0 check runs after the Dig join, so it tests the combined string.
-        if (A6.k_2.r0(str3)) {
+        // The blank check runs after the Dig join, so it tests the combined string.
+        if (StringsKt.isBlank(str3)) {
             str3 = null;
         }
         CommandViewModel commandViewModel = this.viewModel;
