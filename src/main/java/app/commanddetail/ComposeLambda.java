@@ -1,5 +1,7 @@
 package app.commanddetail;
 
+import app.R;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -135,16 +137,16 @@ implements Function2 {
                     }
                     O.b_2.u(composer, z0.j_2.d, materialized);
                     // Icon drawable chosen by tool.
-                    Q_2.a(U6.m_2.C(kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.Ping) ? 2131165312
-                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.Traceroute) ? 2131165316
-                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.PortScanner) ? 2131165313
-                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.WakeOnLan) ? 2131165317
-                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.Netstat) ? 2131165310
-                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.Route) ? 2131165314
-                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DnsTool.Nslookup) ? 2131165311
-                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DnsTool.Dig) ? 2131165303
-                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DnsTool.Host) ? 2131165304
-                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, MailDnsTool.MxLookup) ? 2131165309 : kotlin.jvm.internal.Intrinsics.areEqual(tool, MailDnsTool.SpfDkimDmarc) ? 2131165315 : 2131165301,
+                    Q_2.a(U6.m_2.C(kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.Ping) ? R.drawable.ic_ping
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.Traceroute) ? R.drawable.ic_traceroute
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.PortScanner) ? R.drawable.ic_port_scanner
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.WakeOnLan) ? R.drawable.ic_wake_on_lan
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.Netstat) ? R.drawable.ic_netstat
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DiagnosticTool.Route) ? R.drawable.ic_route
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DnsTool.Nslookup) ? R.drawable.ic_nslookup
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DnsTool.Dig) ? R.drawable.ic_dig
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, DnsTool.Host) ? R.drawable.ic_host
+                            : kotlin.jvm.internal.Intrinsics.areEqual(tool, MailDnsTool.MxLookup) ? R.drawable.ic_mx_lookup : kotlin.jvm.internal.Intrinsics.areEqual(tool, MailDnsTool.SpfDkimDmarc) ? R.drawable.ic_spf_dkim_dmarc : R.drawable.ic_tool,
                             composer), null, androidx.compose.foundation.layout.c_2.g(a0.o_2.a, 24), AppScreens.categoryColor(label), composer, 432, 0);
                     // Keep p(true) after the node calls begun with V(); both occur only in the
                     // non-skipped branch.

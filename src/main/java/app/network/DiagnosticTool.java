@@ -1,5 +1,7 @@
 package app.network;
 
+import app.R;
+
 public final class DiagnosticTool extends NetworkTool {
     public static final DiagnosticTool Netstat;
     public static final DiagnosticTool Ping;
@@ -11,14 +13,14 @@ public final class DiagnosticTool extends NetworkTool {
     static {
         // All instances are created once during class initialization. Each label string matches
         // its field name.
-        Netstat = new DiagnosticTool(2131624079, 2131624080, "Netstat");
+        Netstat = new DiagnosticTool(R.string.tool_netstat, R.string.tool_netstat_description, "Netstat");
         // The constructor takes the label id before the description id. Swapping the two numbers
         // swaps the fields.
-        Ping = new DiagnosticTool(2131624095, 2131624096, "Ping");
-        PortScanner = new DiagnosticTool(2131624097, 2131624098, "PortScanner");
-        Route = new DiagnosticTool(2131624102, 2131624103, "Route");
-        Traceroute = new DiagnosticTool(2131624125, 2131624126, "Traceroute");
-        WakeOnLan = new DiagnosticTool(2131624127, 2131624128, "WakeOnLan");
+        Ping = new DiagnosticTool(R.string.tool_ping, R.string.tool_ping_description, "Ping");
+        PortScanner = new DiagnosticTool(R.string.tool_port_scanner, R.string.tool_port_scanner_description, "PortScanner");
+        Route = new DiagnosticTool(R.string.tool_route, R.string.tool_route_description, "Route");
+        Traceroute = new DiagnosticTool(R.string.tool_traceroute, R.string.tool_traceroute_description, "Traceroute");
+        WakeOnLan = new DiagnosticTool(R.string.tool_wake_on_lan, R.string.tool_wake_on_lan_description, "WakeOnLan");
     }
 
     public DiagnosticTool(int labelResId, int descriptionResId, String label) {

@@ -1,5 +1,7 @@
 package app.network;
 
+import app.R;
+
 public final class MailDnsTool extends NetworkTool {
     public static final MailDnsTool MxLookup;
     public static final MailDnsTool SpfDkimDmarc;
@@ -7,8 +9,8 @@ public final class MailDnsTool extends NetworkTool {
     static {
         // Created during class initialization, in the same argument order as the other tool
         // classes.
-        MxLookup = new MailDnsTool(2131624073, 2131624074, "MxLookup");
-        SpfDkimDmarc = new MailDnsTool(2131624114, 2131624115, "SpfDkimDmarc");
+        MxLookup = new MailDnsTool(R.string.tool_mx_lookup, R.string.tool_mx_lookup_description, "MxLookup");
+        SpfDkimDmarc = new MailDnsTool(R.string.tool_spf_dkim_dmarc, R.string.tool_spf_dkim_dmarc_description, "SpfDkimDmarc");
     }
 
     public MailDnsTool(int labelResId, int descriptionResId, String label) {

@@ -48,6 +48,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         Object result;
         int kind = this.kind;
         Object argument = this.arg;
+        Unit unit = Unit.INSTANCE;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Every branch passes COROUTINE_SUSPENDED back unchanged so the caller can resume later.
         // Any other result is replaced by the unit value.
@@ -55,15 +56,15 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             case 0:
                 result = E0_2.b(pointerScope, new HandwritingGestureBlock((HandwritingModifierNode) argument, null), continuation);
                 if (result != suspended) {
-                    result = Unit.INSTANCE;
+                    result = unit;
                 }
-                return result == suspended ? result : Unit.INSTANCE;
+                return result == suspended ? result : unit;
             case 1:
                 scopeResult = CoroutineScopeKt.coroutineScope(new d0_2(pointerScope, (l0_2) argument, null), continuation);
                 if (scopeResult != suspended) {
-                    scopeResult = Unit.INSTANCE;
+                    scopeResult = unit;
                 }
-                return scopeResult == suspended ? scopeResult : Unit.INSTANCE;
+                return scopeResult == suspended ? scopeResult : unit;
             case 2:
                 v_2 target = (v_2) argument;
                 u_2 suspendBlock = new u_2(target, null);
@@ -72,10 +73,10 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 K_2 sharedDefault = i1.a_2;
                 transformResult = CoroutineScopeKt.coroutineScope(new T0(pointerScope, suspendBlock, callback, scopeHolder, null), continuation);
                 if (transformResult != suspended) {
-                    transformResult = Unit.INSTANCE;
+                    transformResult = unit;
                 }
                 if (transformResult != suspended) {
-                    transformResult = Unit.INSTANCE;
+                    transformResult = unit;
                 }
                 if (transformResult == suspended) {
                     return transformResult;
@@ -84,9 +85,9 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             case 3:
                 result = E0_2.b(pointerScope, new k_2((l_2) argument, null), continuation);
                 if (result != suspended) {
-                    result = Unit.INSTANCE;
+                    result = unit;
                 }
-                return result == suspended ? result : Unit.INSTANCE;
+                return result == suspended ? result : unit;
             default:
                 // The same holder instance goes to x0_2, j_2 and s_2 below, so all of them share
                 // its state.
@@ -95,10 +96,10 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 x0_2 startAction = new x0_2(6, node, holder);
                 C_2 gestureBlock = new C_2(node, pointerScope, startAction, new j_2(holder, pointerScope, node, 16), new D_2(node, 0), new D_2(node, 1), new s_2(16, holder, node), null);
                 result = CoroutineScopeKt.coroutineScope(gestureBlock, continuation);
-                return result == suspended ? result : Unit.INSTANCE;
+                return result == suspended ? result : unit;
         }
         // Only case 2 reaches this line, after its block finished without suspending.
-        return Unit.INSTANCE;
+        return unit;
     }
 
     public SuspendingPointerHandler(int kind, Object arg) {

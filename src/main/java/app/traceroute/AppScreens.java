@@ -1,5 +1,7 @@
 package app.traceroute;
 
+import app.R;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -677,7 +679,7 @@ public abstract class AppScreens {
                 composer.p(false);
                 b4.b_2.a(1, androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, Dimens.dividerPadding, 1), composer, 54, 0);
                 composer.p(true);
-                m0.b_2 copyIcon = U6.m_2.C(2131165302, composer);
+                m0.b_2 copyIcon = U6.m_2.C(R.drawable.ic_copy, composer);
                 long iconColor = ((L.u_2) composer.k(w_2.a_2)).q;
                 // The onCopy slot holds 32 only when onCopy reported different. The click wrapper
                 // is rebuilt only then and is reused otherwise.
@@ -815,7 +817,7 @@ public abstract class AppScreens {
             // screen runs.
             String reviewUrl = StringsKt.replace("https://play.google.com/store/apps/details?id={PACKAGE_NAME}&reviewId=0",
                     "{PACKAGE_NAME}", packageName, false);
-            String rateText = A6.m_2.y(2131623965, composer);
+            String rateText = A6.m_2.y(R.string.about_rate_title, composer);
             V0_2 typographyLocal = L1_2.a;
             L_2 style = ((K1_2) composer.k(typographyLocal)).k;
             float padding = 8;
@@ -824,7 +826,7 @@ public abstract class AppScreens {
             L.C1_2.b(rateText, androidx.compose.foundation.layout.b_2.i(emptyModifier, padding, padding, 0.0F, padding, 4), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 48, 65532);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 4));
-            String descriptionText = A6.m_2.y(2131623966, composer);
+            String descriptionText = A6.m_2.y(R.string.about_rate_text, composer);
             L_2 descriptionStyle = L_2.a(((K1_2) composer.k(typographyLocal)).k, ((L.u_2) composer.k(w_2.a_2)).a, 0L, null, null, 0L, 0L, null, 16773118);
             a0.r_2 descriptionModifier = androidx.compose.foundation.layout.b_2.i(emptyModifier, padding, padding, 0.0F, padding, 4);
             // The click handler is rebuilt when the uriHandler instance or the review URL changes.

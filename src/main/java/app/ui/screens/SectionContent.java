@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import app.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -199,7 +201,7 @@ public final class SectionContent implements Function3 {
                     // exactly one format argument.
                     Object[] args = {version == null ? "N/A" : version};
                     composer.k(AndroidCompositionLocals_androidKt.a);
-                    String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131623964, Arrays.copyOf(args, 1));
+                    String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.about_version, Arrays.copyOf(args, 1));
 
                     V0_2 typographyLocal = L1_2.a;
                     L_2 bodyStyle = ((K1_2) composer.k(typographyLocal)).k;
@@ -236,7 +238,7 @@ public final class SectionContent implements Function3 {
                     AppScreens.RateAppSection(0, composer);
                     b4.b_2.a(dividerThickness, null, composer, 6, 2);
 
-                    String footer = m_2.y(2131623963, composer);
+                    String footer = m_2.y(R.string.about_footer, composer);
                     L_2 footerStyle = ((K1_2) composer.k(typographyLocal)).k;
                     C1_2.b(footer, androidx.compose.foundation.layout.b_2.i(companion, 0.0f, f, 0.0f, f, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 48, 65532);
 
