@@ -4,7 +4,7 @@ package A;
 import kotlin.jvm.functions.Function2;
 
 public final class s_2 implements Function2 {
-    public s_2(int kind, U3.l_2 holder, u.J node) {
+    public s_2(int kind, kotlin.jvm.internal.Ref.ObjectRef holder, u.J node) {
     }
 
     @Override

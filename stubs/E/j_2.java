@@ -4,7 +4,7 @@ package E;
 import kotlin.jvm.functions.Function1;
 
 public final class j_2 implements Function1 {
-    public j_2(U3.l_2 holder, t0.t_2 pointerScope, u.J node, int kind) {
+    public j_2(kotlin.jvm.internal.Ref.ObjectRef holder, t0.t_2 pointerScope, u.J node, int kind) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package E;
 import kotlin.jvm.functions.Function3;
 
 public final class x0_2 implements Function3 {
-    public x0_2(int kind, u.J node, U3.l_2 holder) {
+    public x0_2(int kind, u.J node, kotlin.jvm.internal.Ref.ObjectRef holder) {
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             default:
                 // The same holder instance goes to x0_2, j_2 and s_2 below, so all of them share
                 // its state.
-                U3.l_2 holder = new U3.l_2();
+                kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                 J node = (J) argument;
                 x0_2 startAction = new x0_2(6, node, holder);
                 C_2 gestureBlock = new C_2(node, pointerScope, startAction, new j_2(holder, pointerScope, node, 16), new D_2(node, 0), new D_2(node, 1), new s_2(16, holder, node), null);

@@ -1,5 +1,7 @@
 package app.select;
 
+import androidx.collection.MutableObjectFloatMap;
+
 import kotlin.jvm.functions.Function1;
 
 import O.U0_2;
@@ -16,7 +18,7 @@ import q.M_2;
  * weights for later calls.
  */
 public final class SelectionStateFunction implements Function1 {
-    public final o.B_2 weightMap;
+    public final MutableObjectFloatMap weightMap;
     public final AppSettings settings;
     public final Function1 entryMapper;
     public final Function1 metaMapper;
@@ -24,7 +26,7 @@ public final class SelectionStateFunction implements Function1 {
     public final U0_2 ids;
     public final Z_2 flagState;
 
-    public SelectionStateFunction(o.B_2 weightMap, AppSettings settings,
+    public SelectionStateFunction(MutableObjectFloatMap weightMap, AppSettings settings,
                                   Function1 entryMapper, Function1 metaMapper,
                                   Function1 stateMapper, U0_2 ids,
                                   Z_2 flagState) {
@@ -52,15 +54,15 @@ public final class SelectionStateFunction implements Function1 {
                 new M_2(q.c_2.x));
         }
         String nextKey = ((J1.k_2) listNavItem_Pair.a()).A;
-        int index = weightMap.c(nextKey);
+        int index = weightMap.findKeyIndex(nextKey);
         float total;
         // A negative index means nextKey is absent. It is stored with 0, so the next lookup finds
         // it.
         if (index >= 0) {
-            total = weightMap.c[index];
+            total = weightMap.values[index];
         } else {
             total = 0f;
-            weightMap.e(nextKey, 0f);
+            weightMap.set(nextKey, 0f);
         }
         String selectedKey = ((J1.k_2) listNavItem_Pair.c()).A;
         // A changed key moves the selected entry one step up, or down when either flag is set
@@ -72,7 +74,7 @@ public final class SelectionStateFunction implements Function1 {
             }
         }
         // Example: nextKey weighs 3, keys differ, no flag set, so selectedKey is stored as 4.
-        weightMap.e(selectedKey, total);
+        weightMap.set(selectedKey, total);
         E_2 entryState = (E_2) entryMapper.invoke(listNavItem_Pair);
         F_2 metaState = (F_2) metaMapper.invoke(listNavItem_Pair);
         M_2 stateHolder = (M_2) stateMapper.invoke(listNavItem_Pair);

@@ -50,13 +50,13 @@ public final class ValueMapper implements Function1 {
             case 6:
                 e2.c_2 statement = (e2.c_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
-                X4.i_2 ids = new X4.i_2();
+                java.util.Set ids = kotlin.collections.SetsKt.createSetBuilder();
                 // Reads column 0 of every row. Each long is narrowed to int, so values outside int
                 // range wrap: 4294967297L becomes 1.
                 while (statement.V()) {
                     ids.add((int) statement.getLong(0));
                 }
-                return C1_2.e(ids);
+                return kotlin.collections.SetsKt.build(ids);
             case 7:
                 z6.h sequence = (z6.h) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");

@@ -35,7 +35,7 @@ public class NavHostTest {
         J1.k_2 home = entry("home"), detail = entry("detail"), gone = entry("gone");
         O.Z_2 popping = new O.Z_2(false), backGesture = new O.Z_2(false);
         q.E_2 enter = new q.E_2(null);
-        SelectionStateFunction zOrder = new SelectionStateFunction(new o.B_2(), new AppSettings(popping),
+        SelectionStateFunction zOrder = new SelectionStateFunction(new androidx.collection.MutableObjectFloatMap(), new AppSettings(popping),
                 pair -> enter, pair -> q.F_2.b, pair -> null, new O.Z_2(List.of(home, detail)), backGesture);
         q.t_2 forward = (q.t_2) zOrder.invoke(new q.k_2(home, detail));
         assertSame(enter, forward.a);

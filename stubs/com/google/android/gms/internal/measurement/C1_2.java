@@ -1,12 +1,10 @@
-// Stand-in for Play services' analytics logger (measurement), with Room's TableInfo.read and Kotlin's SetBuilder.build (one scrambled class).
+// Stand-in for Play services' analytics logger (measurement), with Room's TableInfo.read (one scrambled class).
 package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 public final class C1_2 {
     private static final C1_2 LOGGER = new C1_2();
@@ -37,10 +35,5 @@ public final class C1_2 {
         }
         // Not modelled (no job needs it): foreign keys and indices are not read (the app's tables have none).
         return new a2.i_2(tableName, columns, new LinkedHashSet(), new LinkedHashSet());
-    }
-
-    /** SetBuilder.build(): the set, read-only. */
-    public static Set e(Set builder) {
-        return Collections.unmodifiableSet(builder);
     }
 }
