@@ -58,7 +58,7 @@ public final class ValueMapper implements Function1 {
                 }
                 return kotlin.collections.SetsKt.build(ids);
             case 7:
-                z6.h sequence = (z6.h) obj;
+                kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");
                 return sequence.iterator();
             // Returns its argument unchanged.
